@@ -1,0 +1,12 @@
+package com.alviro.manager.main.entity
+
+/**
+ * Counts are kept as strings, each defaulting to "0" when omitted.
+ */
+data class FangTaiRes(
+    val DailyRentOutNum: String = "0",
+    val CheckOutNum: String = "0",
+    val ExpireRoomNum: String = "0",
+    val MonthRentOutNum: String = "0",
+    val RentOutNum: String = "0"
+)

@@ -1,0 +1,19 @@
+package com.alviro.manager.main.ui.main;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = MainActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface MainActivity_GeneratedInjector {
+  /**
+   * Entry point in the activity component through which MainActivity receives its injected
+   * members.
+   */
+  void injectMainActivity(MainActivity mainActivity);
+}

@@ -1,0 +1,14 @@
+package com.alviro.manager.main.ui.workbench.add_reservation
+
+import com.alviro.manager.main.data.http.MainRepository
+import com.alviro.manager.main.data.http.req.GetDictListReq
+import com.alviro.manager.main.entity.DictItem
+import com.alviro.manager.module.common.http.BaseResponseEntity
+
+/**
+ * Requests the "layout" dictionary for the given project; the response entity is returned
+ * unwrapped.
+ */
+suspend fun layoutDictList(projectId: String): BaseResponseEntity<List<DictItem>> {
+    return MainRepository.instance.getDictList(GetDictListReq("layout", projectId))
+}

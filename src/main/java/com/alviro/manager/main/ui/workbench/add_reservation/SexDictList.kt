@@ -1,0 +1,13 @@
+package com.alviro.manager.main.ui.workbench.add_reservation
+
+import com.alviro.manager.main.data.http.MainRepository
+import com.alviro.manager.main.data.http.req.GetDictListReq
+import com.alviro.manager.main.entity.DictItem
+import com.alviro.manager.module.common.http.BaseResponseEntity
+
+/**
+ * Requests the "sex" dictionary for the given project; the response entity is returned unwrapped.
+ */
+suspend fun sexDictList(projectId: String): BaseResponseEntity<List<DictItem>> {
+    return MainRepository.instance.getDictList(GetDictListReq("sex", projectId))
+}

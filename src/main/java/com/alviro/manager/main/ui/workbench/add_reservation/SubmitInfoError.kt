@@ -1,0 +1,13 @@
+package com.alviro.manager.main.ui.workbench.add_reservation
+
+import me.goldze.mvvmhabit.http.APIException
+import me.goldze.mvvmhabit.utils.ToastUtils
+
+/**
+ * Shows only the exception's error message as a short toast.
+ */
+private object SubmitInfoError : (APIException) -> Unit {
+    override fun invoke(it: APIException) {
+        ToastUtils.showShort(it.errorMsg)
+    }
+}

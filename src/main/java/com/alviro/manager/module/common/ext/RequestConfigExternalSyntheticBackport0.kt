@@ -1,0 +1,1 @@
+package com.alviro.manager.module.common.ext
