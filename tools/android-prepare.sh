@@ -33,7 +33,7 @@ LIST=$BUILD/excluded-paths.txt
 { [ -f "$EXCLUDES" ] && sed -e 's/[[:space:]]*#.*$//' -e 's/[[:space:]]*$//' "$EXCLUDES" | grep -v '^$' || true; } > "$LIST"
 for root in src/main/java stubs/java; do
   [ -d "$BASEDIR/$root" ] || continue
-  (cd "$BASEDIR" && find "$root" -type f \( -name '*.java' -o -name '*.kt' \)) | grep -vxF -f "$LIST" \
+  (cd "$BASEDIR" && find "$root" -type f \( -name '*.java' -o -name '*.kt' \)) | { grep -vxF -f "$LIST" || true; } \
     | while read -r f; do rel=${f#"$root"/}; mkdir -p "$SRC/$(dirname "$rel")"; cp "$BASEDIR/$f" "$SRC/$rel"; done
 done
 echo "sources: $(find "$SRC" -type f | wc -l) compiled, $(wc -l < "$LIST") excluded"

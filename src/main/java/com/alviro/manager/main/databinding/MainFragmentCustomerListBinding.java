@@ -79,6 +79,6 @@ public abstract class MainFragmentCustomerListBinding extends ViewDataBinding {
                                                        @Nullable Object component) {
         // Binds an already inflated view of main_fragment_customer_list instead of inflating a new
         // one.
-        return ViewDataBinding.<MainFragmentCustomerListBinding>bind(component, view, R.layout.main_fragment_customer_list);
+        return (MainFragmentCustomerListBinding) ViewDataBinding.bind(component, view, R.layout.main_fragment_customer_list);
     }
 }

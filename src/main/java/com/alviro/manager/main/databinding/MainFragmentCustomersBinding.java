@@ -124,6 +124,6 @@ public abstract class MainFragmentCustomersBinding extends ViewDataBinding {
                                                     @Nullable Object component) {
         // Binds an existing view inflated from main_fragment_customers instead of inflating a new
         // one.
-        return ViewDataBinding.<MainFragmentCustomersBinding>bind(component, view, R.layout.main_fragment_customers);
+        return (MainFragmentCustomersBinding) ViewDataBinding.bind(component, view, R.layout.main_fragment_customers);
     }
 }

@@ -2,6 +2,7 @@ package com.alviro.manager.login.data.http;
 
 import android.content.Context;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alviro.manager.login.data.UserRepository;
 import com.alviro.manager.login.data.http.entity.LoginUserReq;
 import com.alviro.manager.login.data.http.entity.VerificationCodeReq;
@@ -15,6 +16,7 @@ import io.reactivex.Observable;
 
 import me.goldze.mvvmhabit.utils.RxUtils;
 
+@Route(path = "/login/loginCommonApi")
 public class LoginServiceImpl implements LoginService {
 
     @Override

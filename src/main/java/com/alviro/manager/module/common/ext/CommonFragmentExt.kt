@@ -13,7 +13,7 @@ import me.goldze.mvvmhabit.bus.RxBus
 import me.goldze.mvvmhabit.http.APIException
 import me.goldze.mvvmhabit.utils.KLog
 
-inline fun <reified T> CommonFragment<out ViewDataBinding, out CommonViewModel>.request(
+inline fun <reified T> CommonFragment<out ViewDataBinding, out CommonViewModel<*>>.request(
     crossinline request: suspend CoroutineScope.() -> BaseResponseEntity<T>,
     crossinline onSuccess: (result: T) -> Unit = {},
     crossinline onError: (e: APIException) -> Unit = {},
@@ -56,13 +56,13 @@ inline fun <reified T> CommonFragment<out ViewDataBinding, out CommonViewModel>.
             }.onFailure { e ->
                 KLog.i("code error:")
                 e.printStackTrace()
-                onError(formatAPIException(e))
+                onError(e.formatAPIException())
             }
         }
         result.onFailure { e ->
             KLog.i("code error:")
             e.printStackTrace()
-            onError(formatAPIException(e))
+            onError(e.formatAPIException())
         }
         // Runs after both success and failure, before the dialog is hidden.
         onComplete()

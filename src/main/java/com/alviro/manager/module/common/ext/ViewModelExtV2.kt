@@ -119,7 +119,7 @@ fun <T> CommonViewModel<out CommonModel>.requestV2(
             is CancellationException        -> APIException("", 409)
             else -> {
                 e.printStackTrace()
-                formatAPIException(e)
+                e.formatAPIException()
             }
         }
         // A cancelled job is also caught here, so onResult still receives Error with code 409 and

@@ -1,6 +1,9 @@
 package com.alviro.manager.module.common.viewmodel;
 
 import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Pair;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
@@ -39,6 +42,8 @@ public abstract class CommonViewModel<M extends CommonModel> extends BaseViewMod
     public final MutableLiveData<Integer> netState = new MutableLiveData<>();
     public final UnPeekLiveData<String> errorMsg = new UnPeekLiveData<>();
     public final UnPeekLiveData<Boolean> hideSoftKeyboardEvent = new UnPeekLiveData<>();
+    public final SingleLiveEvent<Integer> finishWithResultEvent = new SingleLiveEvent<>();
+    public final SingleLiveEvent<Pair<Intent, Integer>> startActivityForResultEvent = new SingleLiveEvent<>();
     private Disposable mSubscription;
     private Disposable mProjectSub;
     private Disposable mUserLoginSub;
@@ -198,6 +203,24 @@ public abstract class CommonViewModel<M extends CommonModel> extends BaseViewMod
             return true;
         }
         return false;
+    }
+
+    /**
+     * 设置返回结果并关闭页面
+     */
+    public void finishWithResult(int resultCode) {
+        finishWithResultEvent.setValue(resultCode);
+    }
+
+    /**
+     * 打开页面并等待返回结果
+     */
+    public void startActivityForResult(Class<?> clz, Bundle bundle, Integer requestCode) {
+        Intent intent = new Intent(getApplication(), clz);
+        if (bundle != null) {
+            intent.putExtras(bundle);
+        }
+        startActivityForResultEvent.setValue(new Pair<>(intent, requestCode));
     }
 
     /**

@@ -25,6 +25,5 @@ class AddOtherCostReq(
     /**租约id*/
     var rentId: String?,
 ) : BaseRequestEntity() {
-    override val url: String
-        get() = "/app/api/business/costCreate"
+    override fun getUrl(): String = "/app/api/business/costCreate"
 }

@@ -56,6 +56,5 @@ class AddReservationReq(
     /**周期*/
     var bookCycle :String
 ) : BaseRequestEntity(){
-    override val url: String
-        get() = "/app/api/book/createReservation"
+    override fun getUrl(): String = "/app/api/book/createReservation"
 }

@@ -9,6 +9,5 @@ class ApprovalAgreeReq(
     var processId : String,
     var reviewRemark : String?
 ) : BaseRequestEntity() {
-    override val url: String
-        get() = "/app/api/review/pass"
+    override fun getUrl(): String = "/app/api/review/pass"
 }

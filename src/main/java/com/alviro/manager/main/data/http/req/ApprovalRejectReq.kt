@@ -9,6 +9,5 @@ class ApprovalRejectReq(
     var processId : String,
     var reviewRemark : String?
 ) : BaseRequestEntity() {
-    override val url: String
-        get() = "/app/api/review/reject"
+    override fun getUrl(): String = "/app/api/review/reject"
 }

@@ -38,6 +38,5 @@ class BillCollectReq (
     /**优惠券id*/
     var selectCouponIds:String?,
         ) :BaseRequestEntity(){
-    override val url: String
-        get() = "/app/api/payment/rentPay"
+    override fun getUrl(): String = "/app/api/payment/rentPay"
 }

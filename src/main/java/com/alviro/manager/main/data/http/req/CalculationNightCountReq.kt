@@ -9,6 +9,5 @@ class CalculationNightCountReq(
     var startDate:String,
     var endDate:String
 ) : BaseRequestEntity(){
-    override val url: String
-        get() = "/app/api/rent/calculatorCycleTime"
+    override fun getUrl(): String = "/app/api/rent/calculatorCycleTime"
 }

@@ -9,6 +9,5 @@ class CancelReservationReq(
     var id : String,
     var cancelReason:String?
 ) : BaseRequestEntity(){
-    override val url: String
-        get() = "/app/api/book/cleanYuDing"
+    override fun getUrl(): String = "/app/api/book/cleanYuDing"
 }

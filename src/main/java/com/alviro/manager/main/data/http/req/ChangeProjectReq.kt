@@ -8,6 +8,5 @@ import com.alviro.manager.module.common.http.BaseRequestEntity
 class ChangeProjectReq (
     var projectId:String
 ) :BaseRequestEntity(){
-    override val url: String
-        get() = "/app/api/user/lastProjectUpdate"
+    override fun getUrl(): String = "/app/api/user/lastProjectUpdate"
 }

@@ -9,6 +9,5 @@ class ChengzufangReq (
    /**租约id */
    var rentId:String
 ) :BaseRequestEntity(){
-    override val url: String
-        get() = "/app/api/rent/detailTenant"
+    override fun getUrl(): String = "/app/api/rent/detailTenant"
 }

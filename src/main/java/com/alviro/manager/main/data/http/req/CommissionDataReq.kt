@@ -8,6 +8,5 @@ import com.alviro.manager.module.common.http.BaseRequestEntity
 class CommissionDataReq(
     var projectId:String
 ) : BaseRequestEntity() {
-    override val url: String
-        get() = "/app/api/workbench/headerSale"
+    override fun getUrl(): String = "/app/api/workbench/headerSale"
 }

@@ -52,10 +52,10 @@ fun EditText.clear() = text.clear()
 /**
  * 编辑框内容监听
  */
-fun EditText.afterTextChanged(afterTextChanged: (String) -> Unit) {
+fun EditText.afterTextChanged(block: (String) -> Unit) {
     this.addTextChangedListener(object : TextWatcher {
         override fun afterTextChanged(s: Editable?) {
-            afterTextChanged.invoke(s.toString())
+            block.invoke(s.toString())
         }
 
         override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {

@@ -22,7 +22,9 @@ public class InterceptorCommand extends BindingCommand<Boolean> {
         super(execute);
     }
 
-    public InterceptorCommand(Object commandValue) {
+    // Not public: Kotlin would pick it for `InterceptorCommand { ... }` (no SAM conversion needed)
+    // and the lambda would never run.
+    protected InterceptorCommand(Object commandValue) {
         super(new InterceptorAction());
         value = commandValue;
     }

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.os.Bundle;
+import android.util.Pair;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
@@ -331,6 +332,30 @@ public abstract class CommonFragment<V extends ViewDataBinding, VM extends Commo
                 }
             }
         });
+        this.viewModel.finishWithResultEvent.observe(this, new Observer<Integer>() {
+            @Override
+            public void onChanged(Integer resultCode) {
+                requireActivity().setResult(resultCode);
+                requireActivity().finish();
+            }
+        });
+        this.viewModel.startActivityForResultEvent.observe(this, new Observer<Pair<Intent, Integer>>() {
+            @Override
+            public void onChanged(Pair<Intent, Integer> request) {
+                startActivityForResult(request.first, request.second);
+            }
+        });
+    }
+
+    /**
+     * 打开页面并等待返回结果
+     */
+    public void startActivityForResult(Class<?> clz, Bundle bundle, Integer requestCode) {
+        Intent intent = new Intent(getContext(), clz);
+        if (bundle != null) {
+            intent.putExtras(bundle);
+        }
+        startActivityForResult(intent, requestCode);
     }
 
     protected void onProjectChanged(final ProjectChangeEvent projectChangeEvent) {

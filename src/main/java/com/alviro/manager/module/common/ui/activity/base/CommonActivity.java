@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
+import android.util.Pair;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -269,6 +270,19 @@ public abstract class CommonActivity<V extends ViewDataBinding, VM extends Commo
                 if (hideSoftKeyboard) {
                     hideSoftInput();
                 }
+            }
+        });
+        viewModel.finishWithResultEvent.observe(this, new Observer<Integer>() {
+            @Override
+            public void onChanged(@Nullable Integer resultCode) {
+                setResult(resultCode);
+                finish();
+            }
+        });
+        viewModel.startActivityForResultEvent.observe(this, new Observer<Pair<Intent, Integer>>() {
+            @Override
+            public void onChanged(@Nullable Pair<Intent, Integer> request) {
+                startActivityForResult(request.first, request.second);
             }
         });
     }

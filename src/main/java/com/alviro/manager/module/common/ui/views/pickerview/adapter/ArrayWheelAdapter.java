@@ -1,0 +1,34 @@
+package com.alviro.manager.module.common.ui.views.pickerview.adapter;
+
+import com.alviro.manager.module.common.ui.views.wheelview.adapter.WheelAdapter;
+
+import java.util.List;
+
+/**
+ * 列表数据的滚轮适配器
+ */
+public class ArrayWheelAdapter<T> implements WheelAdapter<T> {
+    private final List<T> items;
+
+    public ArrayWheelAdapter(List<T> items) {
+        this.items = items;
+    }
+
+    @Override
+    public T getItem(int index) {
+        if (index >= 0 && index < items.size()) {
+            return items.get(index);
+        }
+        return null;
+    }
+
+    @Override
+    public int getItemsCount() {
+        return items.size();
+    }
+
+    @Override
+    public int indexOf(T o) {
+        return items.indexOf(o);
+    }
+}

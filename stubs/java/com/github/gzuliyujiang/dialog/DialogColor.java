@@ -1,0 +1,18 @@
+// Stand-in for AndroidPicker 4.x (Common): colours of the picker dialogs.
+package com.github.gzuliyujiang.dialog;
+
+import android.graphics.Color;
+
+public class DialogColor {
+
+    private int contentBackgroundColor = Color.WHITE;
+
+    public DialogColor contentBackgroundColor(int color) {
+        contentBackgroundColor = color;
+        return this;
+    }
+
+    public int contentBackgroundColor() {
+        return contentBackgroundColor;
+    }
+}

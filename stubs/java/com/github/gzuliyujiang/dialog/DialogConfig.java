@@ -1,0 +1,18 @@
+// Stand-in for AndroidPicker 4.x (Common): app-wide dialog settings.
+package com.github.gzuliyujiang.dialog;
+
+public final class DialogConfig {
+
+    private static DialogColor dialogColor = new DialogColor();
+
+    private DialogConfig() {
+    }
+
+    public static void setDialogColor(DialogColor color) {
+        if (color != null) dialogColor = color;
+    }
+
+    public static DialogColor getDialogColor() {
+        return dialogColor;
+    }
+}

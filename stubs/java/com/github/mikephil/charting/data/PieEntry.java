@@ -1,0 +1,29 @@
+// Stand-in for MPAndroidChart 3.1.0 (com.github.mikephil.charting), with the app's local additions.
+package com.github.mikephil.charting.data;
+
+/** A pie slice: its value (kept as y) and label. */
+public class PieEntry extends Entry {
+    private String label;
+
+    public PieEntry(float value, String label) {
+        super(0f, value);
+        this.label = label;
+    }
+
+    public PieEntry(float value, String label, Object data) {
+        super(0f, value, data);
+        this.label = label;
+    }
+
+    public float getValue() {
+        return getY();
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+}
