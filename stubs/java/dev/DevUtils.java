@@ -16,10 +16,6 @@ public final class DevUtils {
     private DevUtils() {
     }
 
-    public static void init(Context context) {
-        if (context != null) sContext = context.getApplicationContext();
-    }
-
     public static Context getContext() {
         if (sContext == null) {
             try {

@@ -86,7 +86,6 @@ public class Backend {
                     if (uid == null) throw new ApiError(90001, "登录已失效，请重新登录");
                     r.user = store.find("users", "userId", uid);
                 }
-                r.store = store;
                 Object data = h.run(r);
                 if (data instanceof JsonObject raw && raw.has("code")) env = raw;
                 else if (data instanceof Store.Page p) {
@@ -142,7 +141,6 @@ class Req {
     final JsonObject p = new JsonObject();
     final String token, host;
     JsonObject user;
-    Store store;
 
     Req(HttpExchange ex) throws IOException {
         form(ex.getRequestURI().getRawQuery());
@@ -155,6 +153,8 @@ class Req {
             }
         } else form(body);
         String t = ex.getRequestHeaders().getFirst("token");
+        if (t == null) t = ex.getRequestHeaders().getFirst("X-Token");
+        if (t == null) t = ex.getRequestHeaders().getFirst("accessToken");
         String a = ex.getRequestHeaders().getFirst("Authorization");
         if (t == null && a != null) t = a.startsWith("Bearer ") ? a.substring(7).trim() : a.trim();
         if (t == null) t = s("token");
@@ -171,7 +171,13 @@ class Req {
             int i = kv.indexOf('=');
             String k = URLDecoder.decode(i < 0 ? kv : kv.substring(0, i), StandardCharsets.UTF_8);
             String v = i < 0 ? "" : URLDecoder.decode(kv.substring(i + 1), StandardCharsets.UTF_8);
-            p.addProperty(k, v);
+            if (!p.has(k)) p.addProperty(k, v);
+            else {
+                JsonArray a = p.get(k).isJsonArray() ? p.getAsJsonArray(k) : new JsonArray();
+                if (!p.get(k).isJsonArray()) a.add(p.get(k));
+                a.add(v);
+                p.add(k, a);
+            }
         }
     }
 

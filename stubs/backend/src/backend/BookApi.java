@@ -28,7 +28,7 @@ class BookApi {
             String type = r.s("type", "3"), k = r.s("nameOrPhone"), hk = r.s("housekeeper"), state = r.s("state");
             List<JsonObject> rows = newestFirst(filter(s.in("books", r.pid()).map(x -> view(s, x)).collect(Collectors.toList()), x -> eq(x, "type", type)
                     && (state == null || state.equals(g(x, "stateCode")) || state.equals(g(x, "state"))) && eq(x, "payState", r.s("payState"))
-                    && eq(x, "source", r.s("source")) && eq(x, "confirmTransaction", r.s("confirmTransaction")) && eq(x, "takeCheck", r.s("takeCheck"))
+                    && s.dictEq("tenant_source", g(x, "source"), r.s("source")) && eq(x, "confirmTransaction", r.s("confirmTransaction")) && eq(x, "takeCheck", r.s("takeCheck"))
                     && (hk == null || hk.equals(g(x, "housekeeper")) || hk.equals(g(x, "housekeeperName")))
                     && (k == null || like(g(x, "bookerName"), k) || like(g(x, "bookerPhone"), k))), "createTime");
             return page(rows.stream().map(x -> shape(x, ENTITY)).collect(Collectors.toList()), r);
@@ -156,7 +156,7 @@ class BookApi {
             String k = r.s("nameAndMobile"), who = r.s("takeCheckUserName"), src = r.s("source"), ct = r.s("confirmTransaction");
             List<JsonObject> rows = newestFirst(filter(s.in("bookViews", r.pid()).collect(Collectors.toList()), v -> {
                 JsonObject bk = s.find("books", "id", g(v, "bookId"));
-                return (who == null || like(s.userName(g(v, "takeCheckUser")), who)) && eq(bk, "source", src) && eq(bk, "confirmTransaction", ct)
+                return (who == null || like(s.userName(g(v, "takeCheckUser")), who)) && s.dictEq("tenant_source", g(bk, "source"), src) && eq(bk, "confirmTransaction", ct)
                         && (k == null || like(g(bk, "bookerName"), k) || like(g(bk, "bookerPhone"), k));
             }), "takeDate");
             return page(rows.stream().map(v -> record(s, v)).collect(Collectors.toList()), r);
@@ -254,7 +254,9 @@ class BookApi {
     private static void password(JsonObject v) {
         v.addProperty("temporaryPassword", String.format("%06d", ThreadLocalRandom.current().nextInt(1_000_000)));
         v.addProperty("passwordExpirationStart", now());
-        v.addProperty("passwordExpirationEnd", java.time.LocalDateTime.now().plusHours(2).format(TIME));
+        java.time.LocalDateTime take;
+        try { take = java.time.LocalDateTime.parse(g(v, "takeDate"), TIME); } catch (Exception e) { take = java.time.LocalDateTime.now(); }
+        v.addProperty("passwordExpirationEnd", (take.isAfter(java.time.LocalDateTime.now()) ? take : java.time.LocalDateTime.now()).plusHours(2).format(TIME));
     }
 
     /** A stored book with its derived fields (names, state text, visit state, latest viewing). */
@@ -270,6 +272,7 @@ class BookApi {
         v.addProperty("createByName", s.userName(g(x, "createBy")));
         v.addProperty("createName", s.userName(g(x, "createBy")));
         v.addProperty("bookerProfessionCode", g(x, "bookerProfession"));
+        v.addProperty("payPreRentAmountAccountType", s.dictText("account_type", g(x, "payPreRentAmountAccountType")));
         v.addProperty("tenantName", g(x, "bookerName"));
         v.addProperty("appEnablePay", "1".equals(g(x, "payState")) ? 1 : 0);
         v.addProperty("confirmTransactionval", "1".equals(g(x, "confirmTransaction")) ? "已成交" : "2".equals(g(x, "confirmTransaction")) ? "未成交" : "未登记");

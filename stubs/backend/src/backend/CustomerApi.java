@@ -126,7 +126,7 @@ class CustomerApi {
         String type = r.s("type", r.s("customersType")), prop = r.s("customersProperty"), k = r.s("keyword"), src = r.s("customerSource"), urg = r.s("urgencyDegree");
         List<JsonObject> rows = filter(s.in("customers", r.pid()).collect(Collectors.toList()), c -> (!weCom || "1".equals(g(c, "weCom")))
                 && (type == null || type.equals(g(c, "customersType"))) && ("2".equals(g(c, "customersType")) ? g(c, "owner").equals(r.uid()) || "manager".equals(g(r.user, "power")) : true)
-                && eq(c, "customersProperty", prop) && eq(c, "customerSource", src) && eq(c, "urgencyDegree", urg)
+                && eq(c, "customersProperty", prop) && s.dictEq("tenant_source", g(c, "customerSource"), src) && eq(c, "urgencyDegree", urg)
                 && (k == null || like(g(c, "name"), k) || like(g(c, "mobile"), k)));
         newestFirst(rows, "createTime");
         return rows.stream().map(c -> {

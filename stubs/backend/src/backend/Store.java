@@ -138,6 +138,11 @@ public class Store {
         return valueOrText;
     }
 
+    /** Whether a stored dictionary text matches a filter given as value or text (null matches all). */
+    boolean dictEq(String code, String stored, String asked) {
+        return asked == null || asked.equals(stored) || dictText(code, asked).equals(stored);
+    }
+
     String profName(String code) {
         JsonObject p = find("professions", "proCode", code);
         return p == null ? (code == null ? "" : code) : g(p, "proName");
@@ -233,7 +238,7 @@ public class Store {
     /** One page (1-based pageIndex, or pageNo/pageNum) of rows, with the true total. */
     static Page page(List<?> rows, Req r) {
         int size = Math.max(1, r.i("pageSize", 10));
-        int cur = Math.max(1, r.i("pageIndex", r.i("pageNo", r.i("pageNum", 1))));
+        int cur = Math.max(1, r.i("pageIndex", r.i("pageNo", r.i("pageNum", r.i("curPage", 1)))));
         int from = Math.min(rows.size(), (cur - 1) * size);
         return new Page(new ArrayList<>(rows.subList(from, Math.min(rows.size(), from + size))), cur, rows.size(), (rows.size() + size - 1) / size);
     }

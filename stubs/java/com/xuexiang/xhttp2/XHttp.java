@@ -13,8 +13,4 @@ public final class XHttp {
     public static void init(Application application) {
         context = application;
     }
-
-    public static Application getContext() {
-        return context;
-    }
 }

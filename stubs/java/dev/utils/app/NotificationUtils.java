@@ -56,9 +56,5 @@ public final class NotificationUtils {
             this.pendingIntent = pendingIntent;
             return this;
         }
-
-        public PendingIntent getPendingIntent() {
-            return pendingIntent;
-        }
     }
 }

@@ -5,12 +5,7 @@ import android.graphics.Color;
 
 public class DialogColor {
 
-    private int contentBackgroundColor = Color.WHITE;
-
-    public DialogColor contentBackgroundColor(int color) {
-        contentBackgroundColor = color;
-        return this;
-    }
+    private final int contentBackgroundColor = Color.WHITE;
 
     public int contentBackgroundColor() {
         return contentBackgroundColor;

@@ -8,10 +8,6 @@ public final class DialogConfig {
     private DialogConfig() {
     }
 
-    public static void setDialogColor(DialogColor color) {
-        if (color != null) dialogColor = color;
-    }
-
     public static DialogColor getDialogColor() {
         return dialogColor;
     }

@@ -57,6 +57,10 @@ public abstract class ModalDialog extends Dialog {
 
     /** The default header: cancel on the left, the title in the middle, ok on the right. */
     protected View createHeaderView() {
+        return defaultHeader();
+    }
+
+    private View defaultHeader() {
         LinearLayout header = new LinearLayout(activity);
         header.setOrientation(LinearLayout.HORIZONTAL);
         header.setGravity(Gravity.CENTER_VERTICAL);
@@ -91,9 +95,13 @@ public abstract class ModalDialog extends Dialog {
 
     /** Called once the views exist: finds the header views and wires ok / cancel. */
     protected void initView() {
-        mCancelView = findHeaderView("dialog_modal_cancel");
-        mTitleView = findHeaderView("dialog_modal_title");
-        mOkView = findHeaderView("dialog_modal_ok");
+        findHeaderViews(mHeaderView);
+        if (mOkView == null || mCancelView == null || mTitleView == null) {
+            // an app header without those ids: the default header row is put above it
+            View header = defaultHeader();
+            mContentView.addView(header, 0);
+            findHeaderViews(header);
+        }
         if (mCancelView != null) {
             mCancelView.setOnClickListener(v -> {
                 onCancel();
@@ -109,12 +117,18 @@ public abstract class ModalDialog extends Dialog {
         setBackgroundColor(0, DialogConfig.getDialogColor().contentBackgroundColor());
     }
 
-    private TextView findHeaderView(String name) {
-        if (mHeaderView == null) return null;
+    private void findHeaderViews(View header) {
+        mCancelView = findHeaderView(header, "dialog_modal_cancel");
+        mTitleView = findHeaderView(header, "dialog_modal_title");
+        mOkView = findHeaderView(header, "dialog_modal_ok");
+    }
+
+    private TextView findHeaderView(View header, String name) {
+        if (header == null) return null;
         View view = null;
         int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
-        if (id != 0) view = mHeaderView.findViewById(id);
-        if (view == null) view = mHeaderView.findViewWithTag(name);
+        if (id != 0) view = header.findViewById(id);
+        if (view == null) view = header.findViewWithTag(name);
         return view instanceof TextView ? (TextView) view : null;
     }
 
@@ -157,13 +171,5 @@ public abstract class ModalDialog extends Dialog {
 
     public final TextView getTitleView() {
         return mTitleView;
-    }
-
-    public final View getHeaderView() {
-        return mHeaderView;
-    }
-
-    public final View getBodyView() {
-        return mBodyView;
     }
 }

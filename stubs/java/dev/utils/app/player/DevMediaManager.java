@@ -8,7 +8,6 @@ public final class DevMediaManager {
     private static volatile DevMediaManager sInstance;
 
     private MediaPlayer mMediaPlayer;
-    private MediaSet mMediaSet;
     private MediaListener mMediaListener;
 
     private DevMediaManager() {
@@ -25,10 +24,6 @@ public final class DevMediaManager {
 
     public MediaPlayer getMediaPlayer() {
         return mMediaPlayer;
-    }
-
-    public MediaSet getMediaSet() {
-        return mMediaSet;
     }
 
     public DevMediaManager setMediaListener(MediaListener listener) {
@@ -68,13 +63,11 @@ public final class DevMediaManager {
             player.setOnErrorListener((mp, what, extra) ->
                     mMediaListener != null && mMediaListener.onError(what, extra));
             mMediaPlayer = player;
-            mMediaSet = mediaSet;
             player.prepareAsync();
             return true;
         } catch (Exception e) {
             player.release();
             mMediaPlayer = null;
-            mMediaSet = null;
             return false;
         }
     }

@@ -35,9 +35,6 @@ public class ContainerActivity extends AppCompatActivity {
      * The fragment to show, made from the intent's fragment class name and bundle.
      */
     protected Fragment initFromIntent(Intent data) {
-        if (data == null) {
-            throw new RuntimeException("you must provide a page info to display");
-        }
         String fragmentName = data.getStringExtra(FRAGMENT);
         if (fragmentName == null || fragmentName.isEmpty()) {
             throw new IllegalArgumentException("can not find page fragmentName");

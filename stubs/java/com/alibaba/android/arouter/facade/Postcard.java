@@ -2,9 +2,7 @@
 package com.alibaba.android.arouter.facade;
 
 import android.app.Activity;
-import android.content.Context;
 import android.os.Bundle;
-import android.os.Parcelable;
 
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -36,38 +34,8 @@ public final class Postcard extends RouteMeta {
         return this;
     }
 
-    public Postcard withString(String key, String value) {
-        mBundle.putString(key, value);
-        return this;
-    }
-
-    public Postcard withInt(String key, int value) {
-        mBundle.putInt(key, value);
-        return this;
-    }
-
-    public Postcard withLong(String key, long value) {
-        mBundle.putLong(key, value);
-        return this;
-    }
-
-    public Postcard withBoolean(String key, boolean value) {
-        mBundle.putBoolean(key, value);
-        return this;
-    }
-
     public Postcard withSerializable(String key, Serializable value) {
         mBundle.putSerializable(key, value);
-        return this;
-    }
-
-    public Postcard withParcelable(String key, Parcelable value) {
-        mBundle.putParcelable(key, value);
-        return this;
-    }
-
-    public Postcard withBundle(String key, Bundle value) {
-        mBundle.putBundle(key, value);
         return this;
     }
 
@@ -79,11 +47,7 @@ public final class Postcard extends RouteMeta {
 
     /** Opens the route from the application context: starts an activity, or returns the fragment or provider. */
     public Object navigation() {
-        return navigation(null);
-    }
-
-    public Object navigation(Context context) {
-        return ARouter.getInstance().navigation(context, this, -1);
+        return ARouter.getInstance().navigation(null, this, -1);
     }
 
     /** Starts an activity route for a result. */

@@ -41,10 +41,6 @@ public class TableConfig {
         return contentStyle;
     }
 
-    public void setContentStyle(FontStyle contentStyle) {
-        this.contentStyle = contentStyle;
-    }
-
     public IBackgroundFormat getColumnTitleBackground() {
         return columnTitleBackground;
     }
@@ -73,10 +69,6 @@ public class TableConfig {
         return horizontalPadding;
     }
 
-    public void setHorizontalPadding(int horizontalPadding) {
-        this.horizontalPadding = horizontalPadding;
-    }
-
     public int getColumnTitleVerticalPadding() {
         return columnTitleVerticalPadding;
     }
@@ -87,10 +79,6 @@ public class TableConfig {
 
     public int getColumnTitleHorizontalPadding() {
         return columnTitleHorizontalPadding;
-    }
-
-    public void setColumnTitleHorizontalPadding(int columnTitleHorizontalPadding) {
-        this.columnTitleHorizontalPadding = columnTitleHorizontalPadding;
     }
 
     public boolean isShowTableTitle() {

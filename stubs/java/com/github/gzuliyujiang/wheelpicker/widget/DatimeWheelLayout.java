@@ -87,29 +87,14 @@ public class DatimeWheelLayout extends LinearLayout {
         timeWheelLayout.setTextColor(color);
     }
 
-    public void setTextSize(float px) {
-        dateWheelLayout.setTextSize(px);
-        timeWheelLayout.setTextSize(px);
-    }
-
     public void setSelectedTextColor(int color) {
         dateWheelLayout.setSelectedTextColor(color);
         timeWheelLayout.setSelectedTextColor(color);
     }
 
-    public void setSelectedTextSize(float px) {
-        dateWheelLayout.setSelectedTextSize(px);
-        timeWheelLayout.setSelectedTextSize(px);
-    }
-
     public void setIndicatorEnabled(boolean enabled) {
         dateWheelLayout.setIndicatorEnabled(enabled);
         timeWheelLayout.setIndicatorEnabled(enabled);
-    }
-
-    public void setResetWhenLinkage(boolean reset) {
-        dateWheelLayout.setResetWhenLinkage(reset);
-        timeWheelLayout.setResetWhenLinkage(reset);
     }
 
     public DateWheelLayout getDateWheelLayout() {

@@ -155,11 +155,6 @@ public class WheelView extends View {
         invalidate();
     }
 
-    public void setIndicatorColor(int color) {
-        indicatorColor = color;
-        invalidate();
-    }
-
     private float itemHeight() {
         return Math.max(textSize, selectedTextSize) * 2.2f;
     }

@@ -22,10 +22,6 @@ public class Column<T> {
         return columnName;
     }
 
-    public void setColumnName(String columnName) {
-        this.columnName = columnName;
-    }
-
     public String getFieldName() {
         return fieldName;
     }

@@ -9,14 +9,15 @@ import com.bin.david.form.utils.DensityUtils;
 public class FontStyle {
 
     private static int defaultFontSize = 36;
-    private static int defaultFontColor = 0xFF636363;
+    private static final int DEFAULT_FONT_COLOR = 0xFF636363;
 
     /** Size in px; 0 means the default size at the time of drawing. */
-    private int textSize;
-    private int textColor;
+    private final int textSize;
+    private final int textColor;
 
     public FontStyle() {
-        this.textColor = defaultFontColor;
+        this.textSize = 0;
+        this.textColor = DEFAULT_FONT_COLOR;
     }
 
     public FontStyle(Context context, int sp, int textColor) {
@@ -28,24 +29,12 @@ public class FontStyle {
         defaultFontSize = DensityUtils.sp2px(context, sp);
     }
 
-    public static void setDefaultTextColor(int color) {
-        defaultFontColor = color;
-    }
-
     public int getTextSize() {
         return textSize > 0 ? textSize : defaultFontSize;
     }
 
-    public void setTextSize(int textSize) {
-        this.textSize = textSize;
-    }
-
     public int getTextColor() {
         return textColor;
-    }
-
-    public void setTextColor(int textColor) {
-        this.textColor = textColor;
     }
 
     public void fillPaint(Paint paint) {

@@ -23,16 +23,8 @@ public class TableData<T> {
         return tableName;
     }
 
-    public void setTableName(String tableName) {
-        this.tableName = tableName;
-    }
-
     public List<T> getT() {
         return t;
-    }
-
-    public void setT(List<T> t) {
-        this.t = t != null ? t : new ArrayList<>();
     }
 
     public List<Column> getColumns() {

@@ -13,7 +13,7 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand;
  */
 public class ViewAdapter {
     /** With isThrottleFirst, clicks within this time after a handled click are ignored. */
-    public static final long CLICK_INTERVAL = 1000L;
+    private static final long CLICK_INTERVAL = 1000L;
 
     @BindingAdapter(value = {"onClickCommand", "isThrottleFirst"}, requireAll = false)
     public static void onClickCommand(View view, final BindingCommand clickCommand, final boolean isThrottleFirst) {

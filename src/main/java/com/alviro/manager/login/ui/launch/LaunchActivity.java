@@ -58,7 +58,7 @@ public class LaunchActivity extends AppCompatActivity {
 
         dialogBinding.tvTitle.setText("个人信息保护指引");
         String content = "欢迎使用！我们非常重视您的个人信息和隐私保护。在使用前，请您仔细阅读《用户协议》和《隐私政策》，"
-                + "了解我们收集、使用个人信息的方式和目的。点击“同意”即表示您已阅读并同意上述协议。";
+                + "了解我们收集、使用个人信息的方式和目的。点击“确定”即表示您已阅读并同意上述协议。";
         SpannableStringBuilder builder = new SpannableStringBuilder(content);
         setWebSpan(builder, content, "《用户协议》", "http://app-api.company.example/protocol/protocol.html");
         setWebSpan(builder, content, "《隐私政策》", "http://app-api.company.example/protocol/privacy.html");

@@ -31,9 +31,9 @@ fun <T> CommonListActivity<T, out ViewDataBinding, out CommonListViewModel<T, ou
     onItemClick: (data: T, position: Int) -> Unit
 ): RecyclerView {
     recycleView.layoutManager = LinearLayoutManager(this)
-    recycleView.adapter = listAdapter
-    listAdapter.setOnItemClickListener { adapter, view, position ->
-        onItemClick.invoke(listAdapter.getItem(position), position)
+    recycleView.adapter = getListAdapter()
+    getListAdapter().setOnItemClickListener { adapter, view, position ->
+        onItemClick.invoke(getListAdapter().getItem(position), position)
     }
     return recycleView
 }

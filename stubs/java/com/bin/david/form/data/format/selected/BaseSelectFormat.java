@@ -12,10 +12,6 @@ public class BaseSelectFormat implements ISelectFormat {
     public BaseSelectFormat() {
     }
 
-    public void setSelectColor(int selectColor) {
-        this.selectColor = selectColor;
-    }
-
     @Override
     public void draw(Canvas canvas, Rect cellRect, Paint paint) {
         paint.setStyle(Paint.Style.FILL);

@@ -122,20 +122,20 @@ class FullscreenTableActivity : CommonActivity<MainActivityFullscreenTableBindin
             // Fixed, so the date stays visible while the other columns scroll horizontally.
             leftColumn.setFixed(true)
             columns.add(leftColumn)
-            columns.add(Column("业绩目标", "yjmbTargetVal"))
-            columns.add(Column("冲刺目标", "targetVal"))
-            columns.add(Column("完成业绩", "completeVal"))
+            columns.add(Column<Any>("业绩目标", "yjmbTargetVal"))
+            columns.add(Column<Any>("冲刺目标", "targetVal"))
+            columns.add(Column<Any>("完成业绩", "completeVal"))
             val completeValRateColumn = Column<String>("完成度", "completeProgress")
             // Appends a percent sign to the raw value, so "87.5" displays as "87.5%".
             completeValRateColumn.format = IFormat<String> {
                 "$it%"
             }
             columns.add(completeValRateColumn)
-            columns.add(Column("差额", "leftVal"))
-            columns.add(Column("同期营收", "completeValLastYear"))
-            columns.add(Column("与同期差额", "completeValLastYearLeftVal"))
-            columns.add(Column("上个周期", "completeValLastDay"))
-            columns.add(Column("与上周期差额", "completeValLastDayLeftVal"))
+            columns.add(Column<Any>("差额", "leftVal"))
+            columns.add(Column<Any>("同期营收", "completeValLastYear"))
+            columns.add(Column<Any>("与同期差额", "completeValLastYearLeftVal"))
+            columns.add(Column<Any>("上个周期", "completeValLastDay"))
+            columns.add(Column<Any>("与上周期差额", "completeValLastDayLeftVal"))
             val tableData = TableData("业绩表", dataList, columns)
             // No totals row is drawn.
             tableData.isShowCount = false

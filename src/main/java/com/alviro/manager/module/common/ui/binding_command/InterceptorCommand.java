@@ -22,9 +22,7 @@ public class InterceptorCommand extends BindingCommand<Boolean> {
         super(execute);
     }
 
-    // Not public: Kotlin would pick it for `InterceptorCommand { ... }` (no SAM conversion needed)
-    // and the lambda would never run.
-    protected InterceptorCommand(Object commandValue) {
+    public InterceptorCommand(Object commandValue) {
         super(new InterceptorAction());
         value = commandValue;
     }

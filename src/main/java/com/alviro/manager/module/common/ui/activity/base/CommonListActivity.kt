@@ -89,8 +89,8 @@ abstract class CommonListActivity<T, V : ViewDataBinding, VM : CommonListViewMod
                 setData(null)
             }
             getListAdapter().setEmptyView(getEmptyView())
-            if (getListAdapter() is CommonQuickAdapter<*, *>) {
-                (getListAdapter() as CommonQuickAdapter<*, *>).setOnEmptyViewClickListener(object : CommonQuickAdapter.OnEmptyViewListener {
+            if (getListAdapter() is CommonQuickAdapter<*>) {
+                (getListAdapter() as CommonQuickAdapter<*>).setOnEmptyViewClickListener(object : CommonQuickAdapter.OnEmptyViewListener {
                     override fun onClickEmptyView() {
                         viewModel!!.onClickRefresh()
                     }

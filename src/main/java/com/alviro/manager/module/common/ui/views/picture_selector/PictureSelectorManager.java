@@ -3,6 +3,7 @@ package com.alviro.manager.module.common.ui.views.picture_selector;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.app.Activity;
+import android.content.Context;
 import android.view.View;
 
 import androidx.core.content.ContextCompat;
@@ -64,7 +65,7 @@ public class PictureSelectorManager {
                     }
 
                     @Override
-                    public boolean onLongPressDownload(LocalMedia media) {
+                    public boolean onLongPressDownload(Context context, LocalMedia media) {
                         return false;
                     }
                 } : outPreviewEventListner).startActivityPreview(selectPosition, true, mAdapter.getData());
@@ -103,7 +104,7 @@ public class PictureSelectorManager {
                     }
 
                     @Override
-                    public boolean onLongPressDownload(LocalMedia media) {
+                    public boolean onLongPressDownload(Context context, LocalMedia media) {
                         return false;
                     }
                 }).startActivityPreview(selectPosition, true, mAdapter.getData());
