@@ -13,9 +13,9 @@ data class BillDetail(
     val endDate: String?,//结束日期
     val rentAmount: String?,//租金
     val payState: String,//付款状态
-    val nonPaidAmount: String?,//未付金额
+    val nonPaidAmount: String,//未付金额
     val depositAmount: String?,//押金
-    val nonPaidDepositAmount: String?,//未付押金
+    val nonPaidDepositAmount: String,//未付押金
     val depositPayState: String?,//押金付款状态
     val amountType: String,//账单性质
     val tenantName: String,//租客名字
@@ -42,6 +42,6 @@ data class BillDetail(
     val confirmState: Int? = 1,//是否确认
 
     val firstLevelTitle: String?,//所属公寓
-    val secondLevelTitle: String?,//所属楼宇
+    val secondLevelTitle: String,//所属楼宇
     val housekeeperName: String?//管家名字
 ):Serializable

@@ -10,11 +10,11 @@ data class Building(val buildingName: String, val id: String): HouseConditionPar
         return buildingName
     }
 
-    override fun getName(): String {
+    override val name: String get() {
         return buildingName
     }
 
-    override fun getCode(): String {
+    override val code: String get() {
         return id
     }
 

@@ -7,10 +7,10 @@ data class FangXing(
     val fangXingMingCheng: String,
     val id: String
 ) : HouseConditionParent() {
-    override fun getName(): String {
+    override val name: String get() {
         return fangXingMingCheng
     }
-    override fun getCode(): String {
+    override val code: String get() {
         return id
     }
 

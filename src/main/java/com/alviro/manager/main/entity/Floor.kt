@@ -6,14 +6,14 @@ data class Floor(
     val id: String,
     val floorNumber: String
 ) : HouseConditionParent() {
-    override fun getName(): String {
+    override val name: String get() {
         return floor
     }
 
     /**
      * The code is the floor text as well, not id.
      */
-    override fun getCode(): String {
+    override val code: String get() {
         return floor
     }
 }

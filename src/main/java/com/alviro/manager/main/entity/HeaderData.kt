@@ -6,4 +6,7 @@ package com.alviro.manager.main.entity
 data class HeaderData(
     val ReceivableButNotReceived: String,
     val TotalAmountReceiveToday: String
-)
+) {
+    @get:JvmName("receivableButNotReceived") val receivableButNotReceived get() = ReceivableButNotReceived
+    @get:JvmName("totalAmountReceiveToday") val totalAmountReceiveToday get() = TotalAmountReceiveToday
+}

@@ -5,8 +5,8 @@ package com.alviro.manager.main.entity
  */
 data class Layout(val layout: String?, val id: String = layout ?: "") : HouseConditionParent() {
 
-    override fun getName() = layout ?: ""
-    override fun getCode() = id
+    override val name get() = layout ?: ""
+    override val code get() = id
 
     // Layouts are considered equal by layout name only
     override fun equals(other: Any?): Boolean {

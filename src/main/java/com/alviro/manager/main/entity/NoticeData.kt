@@ -9,4 +9,10 @@ data class NoticeData(
     val SevenDayCheckIn:String,//7日入住预警
     val ContractExpire:String,//合同到期预警
     val CheckOutButNoTransferMoney:String//退租未转款预警
-)
+) {
+    @get:JvmName("emptyRoomNum") val emptyRoomNum get() = EmptyRoomNum
+    @get:JvmName("thirtyDayLeave") val thirtyDayLeave get() = ThirtyDayLeave
+    @get:JvmName("sevenDayCheckIn") val sevenDayCheckIn get() = SevenDayCheckIn
+    @get:JvmName("contractExpire") val contractExpire get() = ContractExpire
+    @get:JvmName("checkOutButNoTransferMoney") val checkOutButNoTransferMoney get() = CheckOutButNoTransferMoney
+}

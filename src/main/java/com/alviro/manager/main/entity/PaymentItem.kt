@@ -10,8 +10,8 @@ import java.io.Serializable
  * [nonPaidAmount] 未支付金额（字符串形式）。
  */
 data class PaymentItem(
-    var payName: String?,
-    var amount: String?,
-    var paidAmount: String?,
-    var nonPaidAmount: String?
+    var payName: String,
+    var amount: String,
+    var paidAmount: String,
+    var nonPaidAmount: String
 ) : Serializable

@@ -16,4 +16,11 @@ data class StatisticsData(
     val RentRate: String? = "0",
     //在租
     val RentOutNum: String? = "0"
-)
+) {
+    @get:JvmName("emptyRoomNum") val emptyRoomNum get() = EmptyRoomNum
+    @get:JvmName("rentAmountReceive") val rentAmountReceive get() = RentAmountReceive
+    @get:JvmName("otherAmountReceive") val otherAmountReceive get() = OtherAmountReceive
+    @get:JvmName("depositAmountReceive") val depositAmountReceive get() = DepositAmountReceive
+    @get:JvmName("rentRate") val rentRate get() = RentRate
+    @get:JvmName("rentOutNum") val rentOutNum get() = RentOutNum
+}

@@ -513,9 +513,20 @@ class MainDialogUtils {
          * cache.
          */
         @JvmStatic
+        @get:JvmName("instance")
         val instance: MainDialogUtils by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             MainDialogUtils()
         }
+
+        @JvmStatic
+        fun getInstance() = instance
+    }
+
+    /** The pickers' ok callback in the (which, data) form the callers write. */
+    interface OnCustomDialogListener : OnOptionPickedListener {
+        fun onClick(which: Int, data: Any?)
+
+        override fun onOptionPicked(position: Int, item: Any?) = onClick(position, item)
     }
 
 }

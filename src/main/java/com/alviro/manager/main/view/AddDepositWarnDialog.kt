@@ -36,7 +36,7 @@ class AddDepositWarnDialog : DialogFragment() {
         // then the money text keeps its layout value.
         mAmount = arguments?.getString("amount")
         mAmount?.let {
-            tvMoney.text = "￥$it元"
+            tvMoney.text = "￥${it}元"
         }
         
         // 确认按钮

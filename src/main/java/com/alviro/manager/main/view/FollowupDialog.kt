@@ -331,7 +331,7 @@ class FollowupDialog: AppCompatDialogFragment() {
             visitTime: String?,
             houseKeeperId: String?,
             customerType: String?,
-            remark: String
+            remark: String?
         )
     }
 }

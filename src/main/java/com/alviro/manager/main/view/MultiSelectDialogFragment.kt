@@ -204,13 +204,13 @@ class MultiSelectDialogFragment : DialogFragment() {
 
 
     // 多选值回调
-    interface OnMultiSelectListener {
-        fun onSelectionConfirmed(selected: List<HouseConditionParent?>?,selectedIndex: List<Int>?)
+    fun interface OnMultiSelectListener {
+        fun onSelectionConfirmed(selected: MutableList<out HouseConditionParent>,selectedIndex: MutableList<Int>)
     }
 
     // 多选值回调
-    interface OnMultiSelectStringListener {
-        fun onSelectionStringConfirmed(selected: List<String?>?,selectedIndex: List<Int>?)
+    fun interface OnMultiSelectStringListener {
+        fun onSelectionStringConfirmed(selected: MutableList<String>,selectedIndex: MutableList<Int>)
     }
 
 
@@ -295,8 +295,8 @@ class MultiSelectDialogFragment : DialogFragment() {
          * Returns items in ascending position order, not tap order. For example, with
          * ["A","B","C"] and rows 2 then 0 ticked, the result is ["A","C"].
          */
-        fun getSelectedData(): MutableList<String?> {
-            val selectedData = ArrayList<String?>()
+        fun getSelectedData(): MutableList<String> {
+            val selectedData = ArrayList<String>()
             if (selectedArrary == null) return selectedData
             var i = 0
             val len = selectedArrary!!.size()

@@ -67,14 +67,14 @@ public class AgreementDialog extends DialogFragment {
         agreementTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                RouteManager.getInstance().openWeb("用户协议", "http://app-api.vendor.example/protocol/privacy.html");
+                RouteManager.getInstance().openWeb("用户协议", "http://app-api.vendor.example/protocol/protocol.html");
             }
         });
         privacyPolicyTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                RouteManager.getInstance().openWeb("隐私政策", "http://app-api.vendor.example/protocol/protocol.html");
+                RouteManager.getInstance().openWeb("隐私政策", "http://app-api.vendor.example/protocol/privacy.html");
             }
         });
         confrimTv.setOnClickListener(new View.OnClickListener() {

@@ -43,7 +43,9 @@ class CustomerRepository : CommonModel() {
      * CustomerRepository() call builds a second repository with its own API service.
      */
     companion object {
+        @get:JvmName("instance")
         val instance = InstanceHelper.singleInstance
+        fun getInstance() = instance
     }
 
     /**

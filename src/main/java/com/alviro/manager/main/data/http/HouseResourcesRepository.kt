@@ -54,7 +54,9 @@ class HouseResourcesRepository : CommonModel() {
      * HouseResourcesRepository() directly creates another repository with its own API service.
      */
     companion object {
+        @get:JvmName("instance")
         val instance = InstanceHelper.singleInstance
+        fun getInstance() = instance
     }
 
     /**

@@ -34,7 +34,8 @@ class MainRepository private constructor(): CommonModel() {
         HttpManager.getInstance().create(MainApi::class.java)
 
     companion object {
-        private val instance = InstanceHelper.singleInstance
+        @get:JvmName("instance")
+        val instance = InstanceHelper.singleInstance
 
         fun getInstance() = instance
     }

@@ -144,6 +144,9 @@ import com.alviro.manager.main.entity.ZuQiRes
 import com.alviro.manager.main.ui.workbench.today_collection.TodayCollectionViewModel
 import com.alviro.manager.module.common.entity.WorkMenu
 import com.alviro.manager.module.common.http.BaseRequestEntity
+import com.alviro.manager.main.data.http.req.BaseReq
+import com.alviro.manager.main.data.http.req.GetDictListReq
+import com.alviro.manager.main.entity.DictItem
 import com.alviro.manager.module.common.http.BaseResponseEntity
 import com.alviro.manager.module.common.http.CommonModel
 import com.alviro.manager.module.common.http.HttpManager
@@ -165,7 +168,9 @@ class WorkbenchRepository : CommonModel() {
          * built on the first access to either. Because apiService is set up in the constructor,
          * HttpManager must be usable before that first access.
          */
+        @get:JvmName("instance")
         val instance: WorkbenchRepository = InstanceHelper.singleInstance
+        fun getInstance() = instance
     }
 
     /**
@@ -553,4 +558,18 @@ class WorkbenchRepository : CommonModel() {
     suspend fun getReservationTopInfo(req: GetYudingTopItemReq): BaseResponseEntity<ReservationInfoEntity> =
             apiService.getReservationTopInfo(req.signUrl, HttpManager.getInstance().getParams(req))
 
+
+    /**
+     * 字典查询（预定页面）：与 MainRepository.getDictList 是同一个接口，BaseReq 转成 GetDictListReq。
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getDictList(req: BaseReq): BaseResponseEntity<MutableList<DictItem>?> =
+            MainRepository.getInstance().getDictList(GetDictListReq(req.dictCode, req.projectId ?: "")) as BaseResponseEntity<MutableList<DictItem>?>
+
+    /**
+     * 客户来源字典（tenant_source）
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getSourceList(req: BaseReq): BaseResponseEntity<MutableList<DictItem>> =
+            MainRepository.getInstance().getDictList(GetDictListReq(req.dictCode, req.projectId ?: "")) as BaseResponseEntity<MutableList<DictItem>>
 }

@@ -225,7 +225,7 @@ class ApprovalProcessAdapter : BaseDelegateMultiAdapter<ApprovalNode, BaseViewHo
             }
             this.text = text
 
-            layoutParams = LinearLayout.LayoutParams(
+            this.layoutParams = LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
             ).apply {
@@ -247,7 +247,7 @@ class ApprovalProcessAdapter : BaseDelegateMultiAdapter<ApprovalNode, BaseViewHo
                 setTextColor(Color.parseColor("#999999"))
                 text = time
 
-                layoutParams = LinearLayout.LayoutParams(
+                this.layoutParams = LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.MATCH_PARENT,
                     LinearLayout.LayoutParams.WRAP_CONTENT
                 )

@@ -13,9 +13,9 @@ class LeftTabsAdapter :
      * checked at a time.
      */
     init {
-        setSelectIndex(0)
+        selectIndex = 0
         //单选模式
-        setSingleMode(true)
+        isSingleMode = true
     }
 
     override fun onSelectStateChanged(

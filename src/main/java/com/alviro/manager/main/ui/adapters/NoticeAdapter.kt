@@ -11,7 +11,7 @@ class NoticeAdapter : BaseQuickAdapter<NoticeItem, BaseViewHolder>(R.layout.main
     override fun convert(holder: BaseViewHolder, item: NoticeItem) {
         // The unread marker is hidden only when isRead() returns 1. A null or any other value
         // keeps it visible.
-        holder.setGone(R.id.iv_read, item.isRead()?.let { it == 1 } ?: false)
+        holder.setGone(R.id.iv_read, item.isRead?.let { it == 1 } ?: false)
         holder.setText(R.id.tv_title, item.title)
         holder.setText(R.id.tv_create_time, item.createTime)
         holder.setText(R.id.tv_content, item.content)

@@ -132,7 +132,7 @@ class CustomerViewModel(application: Application) :
 	private fun initProjectList() {
 		// Shows the stored project straight away, before the project list arrives.
 		projectEvent.value = CommonUtils.getProject()
-		request({ MainRepository.getInstance().projects }, { it ->
+		request({ MainRepository.getInstance().getProjects() }, { it ->
 			projectListData.value = it
 		}, { ToastUtils.showShort(it.errorMsg) })
 	}

@@ -39,7 +39,7 @@ import me.goldze.mvvmhabit.utils.KLog
 import me.goldze.mvvmhabit.utils.ToastUtils
 
 @AndroidEntryPoint
-class HouseResourcesFragment : BaseListFragment<HouseResItem,MainFragmentHouseResourcesBinding,HouseResourcesViewModel>() {
+class HouseResourcesFragment : Hilt_HouseResourcesFragment() {
 
     @Inject
     lateinit var adapter: HouseResourcesAdapter

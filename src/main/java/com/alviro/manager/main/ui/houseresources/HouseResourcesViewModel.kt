@@ -119,18 +119,18 @@ class HouseResourcesViewModel(application: Application) :
             requestPaging({
                 model.getRoomList_v2(
                     GetRoomsReqV2(
-                        this,
+                        this@apply,
                         obSearcText.get(),
                         roomFloor,
                         roomState,
                         roomLayout,
                         roomType,
                         houseIdList.value,
-                        curPage,
+                        curPageIndex,
                         pageSize
                     )
                 )
-            }, error = {
+            }, onError = {
                 ToastUtils.showShort(it.errorMsg)
             })
         }
@@ -180,7 +180,7 @@ class HouseResourcesViewModel(application: Application) :
         mCurrentProjecId.value?.apply {
             request({
                 MainRepository.getInstance()
-                    .getDictList(GetDictListReq("floor", this))
+                    .getDictList(GetDictListReq("floor", this@apply))
             }, {
                 // 楼层
                 it?.apply {
@@ -190,7 +190,7 @@ class HouseResourcesViewModel(application: Application) :
 
             request({
                 MainRepository.getInstance()
-                    .getDictList(GetDictListReq("layout", this))
+                    .getDictList(GetDictListReq("layout", this@apply))
             }, {
                 // 户型
                 it?.apply {
@@ -200,7 +200,7 @@ class HouseResourcesViewModel(application: Application) :
 
             request({
                 MainRepository.getInstance()
-                    .getDictList(GetDictListReq("house_state", this))
+                    .getDictList(GetDictListReq("house_state", this@apply))
             }, {
                 // 房屋状态
                 it?.apply {
@@ -213,7 +213,7 @@ class HouseResourcesViewModel(application: Application) :
             // 房屋类型
             request({
                 MainRepository.getInstance()
-                    .getDictList(GetDictListReq("house_type", this))
+                    .getDictList(GetDictListReq("house_type", this@apply))
             }, {
                 it?.apply {
                     Public.saveRoomTypes(it)

@@ -89,6 +89,7 @@ class WoDeFragment : CommonFragment<MainFragmentWodeBinding, WoDeViewModel>() {
             MainDialogUtils.getInstance().dismissLoginSnackBar()
             // On failure the view model falls back to the cached PersonInfo.
             viewModel.getLoginUserInfo()
+            viewModel.getMyApprovalLink_2()
         } else {
             MainDialogUtils.getInstance().showLoginSnackbar(requireActivity())
             clearUserInfo()

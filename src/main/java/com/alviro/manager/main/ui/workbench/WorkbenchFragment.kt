@@ -108,7 +108,7 @@ class WorkbenchFragment :
         }
         // Set before the comparison below so the check sees the current project rather than the
         // previous value.
-        viewModel.projectEvent.value = CommonUtils.project
+        viewModel.projectEvent.value = CommonUtils.getProject()
 
         //防止登录后项目改变重新加载数据
         if (CommonUtils.isUserLogin()) {
@@ -366,7 +366,7 @@ class WorkbenchFragment :
                 binding.inFangtai.tvNum5.text = it.expireRoomNum
             }
             binding.inFangtai.rlRentCount.setOnClickListener {
-                val map = HashMap<String, Any>()
+                val map = HashMap<String, String>()
                 map["state"] = "出租"
                 mainViewModel.switchPageWithParams(1, map)
             }
@@ -384,7 +384,7 @@ class WorkbenchFragment :
             }
 
             binding.inNotice.rlLine1.setOnClickListener {
-                val map = HashMap<String, Any>()
+                val map = HashMap<String, String>()
                 map["state"] = "空闲"
                 mainViewModel.switchPageWithParams(1, map)
             }
@@ -528,7 +528,7 @@ class WorkbenchFragment :
                 viewModel.responseFailedFlow.collect {
                     // After more than 4 failed responses, the page data is cleared and the refresh
                     // ends as failed, but only if a refresh is in progress.
-                    if (it > 4) {
+                    if (it!! > 4) {
                         if (binding.refreshLayout.isRefreshing) {
                             binding.refreshLayout.finishRefresh(false)
                             viewModel.clearPageData()

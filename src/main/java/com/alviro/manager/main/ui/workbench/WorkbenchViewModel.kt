@@ -111,7 +111,7 @@ class WorkbenchViewModel(application: Application) : CommonEmptyViewModel<Workbe
         // The cached project is published before the list request, so the current project shows
         // even if the list fails.
         projectEvent.value = CommonUtils.getProject()
-        request({ MainRepository.getInstance().projects }, {
+        request({ MainRepository.getInstance().getProjects() }, {
             projectListData.value = it
         }, {
             ToastUtils.showShort(it.errorMsg)

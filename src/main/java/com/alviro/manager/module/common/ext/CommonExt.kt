@@ -18,7 +18,7 @@ fun <T : View> findView(container: View, childViewId: Int): T? {
 }
 
 @JvmName("findViewById")
-fun <T : View> View.findView(childViewId: Int): T? = findViewById(childViewId)
+fun <T : View?> View.findView(childViewId: Int): T? = findViewById(childViewId)
 
 fun <T : View> setViewClickListener(container: View, childViewId: Int, listener: View.OnClickListener) {
     findView<T>(container, childViewId)?.setOnClickListener(listener)

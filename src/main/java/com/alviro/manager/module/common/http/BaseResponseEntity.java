@@ -61,8 +61,4 @@ public class BaseResponseEntity<T> {
     public void setPages(int pages) {
         this.pages = pages;
     }
-
-    public boolean isSuccess() {
-        return code == 10000;
-    }
 }

@@ -24,6 +24,9 @@ class DailyRentReq(
     var projectId: String?,
     var companions: List<CompanionDTO>?
 ) : BaseRequestEntity(), Parcelable {
+    // 账单预览页读作 name
+    val name: String get() = tenantName
+
     override fun getUrl() = "/app/api/rent/appAddDaily"
 }
 

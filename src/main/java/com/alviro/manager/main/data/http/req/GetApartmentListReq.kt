@@ -9,7 +9,7 @@ class GetApartmentListReq(
 
     var pageSize: Int,
 
-    var houseTypeIds: List<Int>?
+    var houseTypeIds: List<String>?
 
 ) : BaseRequestEntity() {
     override fun getUrl() = "/app/api/intelligentHouse/houseList"

@@ -9,6 +9,19 @@ class GetVisitListReq(
 
     var type: String?,
 
+    // 待到访 / 已到访
+    var state: String?,
+
+    var overdueState: String?,
+
+    var source: String?,
+
+    var housekeeper: String?,
+
+    var confirmTransaction: String?,
+
+    var nameOrPhone: String?,
+
     var pageIndex: Int,
 
     var pageSize: Int

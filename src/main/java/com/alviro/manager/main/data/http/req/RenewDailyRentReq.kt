@@ -13,7 +13,8 @@ class RenewDailyRentReq constructor(
         var rentPrice: String,
         var projectId: String,
         var anticipateLeaveTime: String,
-        var appUserId: String
+        var appUserId: String,
+        var companions: List<CompanionDTO>? = null
 ) : BaseRequestEntity(), Parcelable {
     /**
      * Reads fields in the same order writeToParcel writes them. Only remark may be null; a null
@@ -27,7 +28,8 @@ class RenewDailyRentReq constructor(
             parcel.readString()!!,
             parcel.readString()!!,
             parcel.readString()!!,
-            parcel.readString()!!) {
+            parcel.readString()!!,
+            parcel.readArrayList(CompanionDTO::class.java.classLoader) as ArrayList<CompanionDTO>?) {
     }
 
     override fun getUrl(): String {
@@ -47,6 +49,7 @@ class RenewDailyRentReq constructor(
         parcel.writeString(projectId)
         parcel.writeString(anticipateLeaveTime)
         parcel.writeString(appUserId)
+        parcel.writeList(companions)
     }
 
     override fun describeContents(): Int {

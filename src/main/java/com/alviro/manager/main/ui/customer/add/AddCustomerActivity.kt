@@ -245,7 +245,7 @@ class AddCustomerActivity : CommonActivity<MainActivityAddCustomerBinding, AddCu
         MainDialogUtils.getInstance().showSingleOptionDialogWithIndex(this, "客户来源", null, levelList.indexOf(dictItem), levelList, { pos, item ->
             viewModel.obLevel.set((item as DictItem).itemText)
             // The level item is stored as well as its text.
-            viewModel.setSelectedLevel(item)
+            viewModel.selectedLevel = item
         })
     }
 

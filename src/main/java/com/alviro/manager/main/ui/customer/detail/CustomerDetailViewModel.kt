@@ -57,12 +57,12 @@ class CustomerDetailViewModel(application: Application) : TitleBarViewModel<Cust
         request({ model.getCustomerDetail(CustomerDetailReq(id)) },
             { customerDetailData.value = it },
             { ToastUtils.showShort(it.errorMsg) },
-            isShowDialog = false)
+            showLoadingDialog = false)
 
         request({ model.getOperationRecords(CustomerOperationRecordsReq(id)) },
             { operationRecordData.value = it },
             { ToastUtils.showShort(it.errorMsg) },
-            isShowDialog = false)
+            showLoadingDialog = false)
     }
 
     fun transformPrivate() {
@@ -78,7 +78,7 @@ class CustomerDetailViewModel(application: Application) : TitleBarViewModel<Cust
                 {
                     ToastUtils.showShort(it.errorMsg)
                 },
-                isShowDialog = true)
+                showLoadingDialog = true)
         }
     }
 
@@ -97,7 +97,7 @@ class CustomerDetailViewModel(application: Application) : TitleBarViewModel<Cust
                 {
                     ToastUtils.showShort(it.errorMsg)
                 },
-                isShowDialog = true)
+                showLoadingDialog = true)
         }
     }
 }

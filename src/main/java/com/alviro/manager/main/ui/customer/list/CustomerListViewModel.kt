@@ -43,8 +43,8 @@ class CustomerListViewModel (application: Application) : CommonListViewModel<Cus
             // typeData must be set before the first request, because its value is read with !! and
             // would throw if it were null.
             requestPaging(
-                isShowLoading = false,
-                request = {(model as CustomerRepository).getCustomerList(CustomerListReq(projectId,typeData.value!!,condition3.value.toString(),searchKey.value,condition2.value,condition1.value.toString(),curPage,pageSize))},
+                showLoadingDialog = false,
+                request = {(model as CustomerRepository).getCustomerList(CustomerListReq(projectId,typeData.value!!,condition3.value.toString(),searchKey.value,condition2.value,condition1.value.toString(),curPageIndex,pageSize))},
             )
         }
     }
@@ -56,11 +56,11 @@ class CustomerListViewModel (application: Application) : CommonListViewModel<Cus
             request = {
                 (model as CustomerRepository).customer2Private(Customer2PrivateReq(customerId))
             },
-            success = {
+            onSuccess = {
                 ToastUtils.showShort("操作成功")
                 requestList()
             },
-            error = {ToastUtils.showShort(it.errorMsg)},
+            onError = {ToastUtils.showShort(it.errorMsg)},
             true
         )
     }
@@ -77,11 +77,11 @@ class CustomerListViewModel (application: Application) : CommonListViewModel<Cus
             request = {
                 (model as CustomerRepository).operateCustomer(OperateCustomerReq(customerId,operateType,remark,dto))
             },
-            success = {
+            onSuccess = {
                 ToastUtils.showShort("操作成功")
                 requestList()
             },
-            error = {ToastUtils.showShort(it.errorMsg)},
+            onError = {ToastUtils.showShort(it.errorMsg)},
             true
         )
     }

@@ -29,7 +29,7 @@ class ReportingListFragment : CommonListFragment<ReportEntity, MainFragmentRepor
 
     override fun initContentView(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?) = R.layout.main_fragment_reporting_list
 
-    override fun initVariableId() = BR.viewModel
+    override fun initVariableId() = BR.vm
 
     override fun getRefreshLayout(): SmartRefreshLayout = binding.refreshLayout
 
@@ -44,7 +44,7 @@ class ReportingListFragment : CommonListFragment<ReportEntity, MainFragmentRepor
         super.initViews()
 
         reportDialog = ReReportDialog()
-        reportDialog!!.setDialogViewClickListener_2(object : ReReportDialog.DialogViewClickListener {
+        reportDialog!!.setDialogViewClickListener(object : ReReportDialog.DialogViewClickListener {
             override fun onConfirm() {
                 val bundle = bundleOf(
                     Pair("extra_key_id", selectedItem?.id),
@@ -102,7 +102,7 @@ class ReportingListFragment : CommonListFragment<ReportEntity, MainFragmentRepor
         mListAdapter.setOnItemChildClickListener { _, view, position ->
             selectedItem = mListAdapter.getItem(position)
             if (view.id == R.id.tv_update_info) {
-                reportDialog!!.show(fragmentManager, "reportDialog")
+                reportDialog!!.show(parentFragmentManager, "reportDialog")
             } else if (view.id == R.id.tv_contact_customer) {
                 // A row without a phone number opens no call prompt.
                 selectedItem?.phone?.let { phone ->

@@ -23,16 +23,16 @@ class ReportingListViewModel(application: Application): CommonListViewModel<Repo
     }
 
     override fun requestList() {
-        requestPaging {
+        requestPaging({
             // Each request sends the state filter with the current page number and page size.
             model.getReportingList(
                 GetReportingListReq(
                     stateData.value!!,
-                    curPage.toInt(),
+                    curPageIndex.toInt(),
                     pageSize.toInt()
                 )
             )
-        }
+        })
     }
 
     /**

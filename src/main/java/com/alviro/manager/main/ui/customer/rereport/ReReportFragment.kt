@@ -40,7 +40,7 @@ class ReReportFragment : CommonFragment<MainFragmentRereportBinding, ReReportVie
     override fun initViews() {
         super.initViews()
 
-        viewModel.initTitleBar("重新报备", isSubFragment = true)
+        viewModel.initTitleBar("重新报备")
         // The id may be null if the extra is missing. requireArguments throws if the fragment has
         // no arguments at all.
         viewModel._idData.value = arguments?.getString("extra_key_id")

@@ -52,7 +52,7 @@ class AddDepositFragment : CommonFragment<MainFragmentAddDepositBinding, AddDepo
             }
             // The rent id is passed on only when the caller supplied it.
             if (args.containsKey("extra_key_id")) {
-                viewModel.setMRentId(args.getString("extra_key_id"))
+                viewModel.mRentId = args.getString("extra_key_id")
             }
         }
     }

@@ -260,13 +260,13 @@ class HouseListV2Fragment : CommonListFragment<HouseItemV2, MainFragmentHouseRes
         // A title is added only for a non-null count, so the position mapping above holds only
         // when all three counts are present.
         totalHouse?.let {
-            tabTitles.add("全部($totalHouse间)")
+            tabTitles.add("全部(${totalHouse}间)")
         }
         longHouse?.let {
-            tabTitles.add("长租($longHouse间)")
+            tabTitles.add("长租(${longHouse}间)")
         }
         shortHouse?.let {
-            tabTitles.add("日租($shortHouse间)")
+            tabTitles.add("日租(${shortHouse}间)")
         }
 
         // The tabs are created only on the first call. Later calls, such as a reload of the
@@ -372,7 +372,7 @@ class HouseListV2Fragment : CommonListFragment<HouseItemV2, MainFragmentHouseRes
                 if (it.containsKey("state")) {
                     binding.tabLayout.getTabAt(0)?.select()
                     resetCondition()
-                    viewModel.setSelectedHouseState(it["state"])
+                    viewModel.selectedHouseState = it["state"]
                     viewModel.simpleStateEvent.value = 1
                     viewModel.refreshList()
                 }
@@ -505,7 +505,7 @@ class HouseListV2Fragment : CommonListFragment<HouseItemV2, MainFragmentHouseRes
                             it,
                             selectedBuildingIndexList
                         )
-                        dialog.setOnMultiSelectListener { selectedIndices, selectedItems ->
+                        dialog.setOnMultiSelectListener { selectedItems, selectedIndices ->
                             // 处理用户选择的选项
                             selectedBuildingIndexList.clear()
                             selectedBuildingIndexList.addAll(selectedIndices)
@@ -527,7 +527,7 @@ class HouseListV2Fragment : CommonListFragment<HouseItemV2, MainFragmentHouseRes
                             it,
                             selectedFloorIndexList
                         )
-                        dialog.setOnMultiSelectListener { selectedIndices, selectedItems ->
+                        dialog.setOnMultiSelectListener { selectedItems, selectedIndices ->
                             // 处理用户选择的选项
                             selectedFloorIndexList.clear()
                             selectedFloorIndexList.addAll(selectedIndices)
@@ -549,7 +549,7 @@ class HouseListV2Fragment : CommonListFragment<HouseItemV2, MainFragmentHouseRes
                             it,
                             selectedOrientationIndexList
                         )
-                        dialog.setOnMultiSelectStringListener { selectedIndices, selectedItems ->
+                        dialog.setOnMultiSelectStringListener { selectedItems, selectedIndices ->
                             // 处理用户选择的选项
                             selectedOrientationIndexList.clear()
                             selectedOrientationIndexList.addAll(selectedIndices)
@@ -588,7 +588,7 @@ class HouseListV2Fragment : CommonListFragment<HouseItemV2, MainFragmentHouseRes
                             obKongZangVisible.set(View.GONE)
                             obKongJingVisible.set(View.GONE)
                         }
-                        setSelectedHouseState(if (obKongxianVisible.get() == View.VISIBLE) "空闲" else null)
+                        selectedHouseState = if (obKongxianVisible.get() == View.VISIBLE) "空闲" else null
                     }
                 }
                 2 -> {
@@ -611,7 +611,7 @@ class HouseListV2Fragment : CommonListFragment<HouseItemV2, MainFragmentHouseRes
                         }
                         // The filter value for the 在住 button is "出租", not the button text. The
                         // second list's 住净/住脏 taps use the same value.
-                        setSelectedHouseState(if (obZaizhuVisible.get() == View.VISIBLE) "出租" else null)
+                        selectedHouseState = if (obZaizhuVisible.get() == View.VISIBLE) "出租" else null
                     }
 
                 }
@@ -625,7 +625,7 @@ class HouseListV2Fragment : CommonListFragment<HouseItemV2, MainFragmentHouseRes
                         if (obSuodingVisible.get() == View.VISIBLE) {
                             viewModel.updateStatusVisible(viewModel.complexStateList!!, 4)
                         }
-                        setSelectedHouseState(if (obSuodingVisible.get() == View.VISIBLE) "锁定" else null)
+                        selectedHouseState = if (obSuodingVisible.get() == View.VISIBLE) "锁定" else null
                     }
                 }
 
@@ -659,7 +659,7 @@ class HouseListV2Fragment : CommonListFragment<HouseItemV2, MainFragmentHouseRes
                         setSelectedLabels()
                         // The house state stays 空闲 while either 空净 or 空脏 is still visible. It
                         // becomes null only when both are off.
-                        setSelectedHouseState(if (obKongJingVisible.get() == View.VISIBLE || obKongZangVisible.get() == View.VISIBLE) "空闲" else null)
+                        selectedHouseState = if (obKongJingVisible.get() == View.VISIBLE || obKongZangVisible.get() == View.VISIBLE) "空闲" else null
                     }
                 }
                 2 -> {
@@ -676,7 +676,7 @@ class HouseListV2Fragment : CommonListFragment<HouseItemV2, MainFragmentHouseRes
                         lableAdapter.clearSelect()
                         lableAdapter.updateItemStateByName("脏房", houseStatesAdapter2.isItemSelected("空脏"))
                         setSelectedLabels()
-                        setSelectedHouseState(if (obKongJingVisible.get() == View.VISIBLE || obKongZangVisible.get() == View.VISIBLE) "空闲" else null)
+                        selectedHouseState = if (obKongJingVisible.get() == View.VISIBLE || obKongZangVisible.get() == View.VISIBLE) "空闲" else null
                     }
                 }
                 3 -> {
@@ -694,7 +694,7 @@ class HouseListV2Fragment : CommonListFragment<HouseItemV2, MainFragmentHouseRes
                         lableAdapter.clearSelect()
                         lableAdapter.updateItemStateByName("干净", houseStatesAdapter2.isItemSelected("住净"))
                         setSelectedLabels()
-                        setSelectedHouseState(if (obZhuJingVisible.get() == View.VISIBLE || obZhuZangVisible.get() == View.VISIBLE) "出租" else null)
+                        selectedHouseState = if (obZhuJingVisible.get() == View.VISIBLE || obZhuZangVisible.get() == View.VISIBLE) "出租" else null
                     }
                 }
                 4 -> {
@@ -712,7 +712,7 @@ class HouseListV2Fragment : CommonListFragment<HouseItemV2, MainFragmentHouseRes
                         lableAdapter.clearSelect()
                         lableAdapter.updateItemStateByName("脏房", houseStatesAdapter2.isItemSelected("住脏"))
                         setSelectedLabels()
-                        setSelectedHouseState(if (obZhuJingVisible.get() == View.VISIBLE || obZhuZangVisible.get() == View.VISIBLE) "出租" else null)
+                        selectedHouseState = if (obZhuJingVisible.get() == View.VISIBLE || obZhuZangVisible.get() == View.VISIBLE) "出租" else null
 
                     }
                 }
@@ -726,9 +726,9 @@ class HouseListV2Fragment : CommonListFragment<HouseItemV2, MainFragmentHouseRes
 
                         setSelectedLabels()
                         if (obSuodingVisible.get() == View.VISIBLE) {
-                            setSelectedHouseState("锁定")
+                            selectedHouseState = "锁定"
                         } else {
-                            setSelectedHouseState(null)
+                            selectedHouseState = null
                         }
                     }
                 }
@@ -745,9 +745,9 @@ class HouseListV2Fragment : CommonListFragment<HouseItemV2, MainFragmentHouseRes
                     // Selected ids are joined with commas, for example ids 3 and 7 give "3,7". The
                     // order follows the adapter list because getSelectedItems reads an
                     // insertion-ordered map.
-                    viewModel.setSelectedFangxingIds(houseTypesAdapter.getSelectedItems().joinToString(",") { it.fangXingId.toString() })
+                    viewModel.selectedFangxingIds = houseTypesAdapter.getSelectedItems().joinToString(",") { it.id }
 
-                    viewModel.setSelectedHuXing(huXingAdapter.getSelectedItems().joinToString(",") { it.layoutId.toString() })
+                    viewModel.selectedHuXing = huXingAdapter.getSelectedItems().joinToString(",") { it.name }
                     setSelectedLabels()
                     viewModel.refreshList()
                     binding.elCondition.collapse()
@@ -763,7 +763,7 @@ class HouseListV2Fragment : CommonListFragment<HouseItemV2, MainFragmentHouseRes
             frontStateEvent.observe(viewLifecycleOwner) { it ->
                 //点击预定
                 when (it) {
-                    R.id.ccl_yuding1 -> {
+                    1 -> {
                         // Front-state ids 1, 2 and 3 are tied to the labels 预订, 预签 and 预定.
                         // setSelectedLabels and resetFrontState use the same pairs, so all three
                         // places must change together.
@@ -781,7 +781,7 @@ class HouseListV2Fragment : CommonListFragment<HouseItemV2, MainFragmentHouseRes
                         lableAdapter.updateItemStateByName("预订", viewModel.selectedFrontStates.contains(1))
                     }
 
-                    R.id.ccl_yuqian -> {
+                    2 -> {
                         if (viewModel.selectedFrontStates.contains(2)) {
                             viewModel.selectedFrontStates.remove(2)
                         } else {
@@ -797,7 +797,7 @@ class HouseListV2Fragment : CommonListFragment<HouseItemV2, MainFragmentHouseRes
                         lableAdapter.updateItemStateByName("预签", viewModel.selectedFrontStates.contains(2))
                     }
 
-                    R.id.ccl_yuding2 -> {
+                    3 -> {
                         if (viewModel.selectedFrontStates.contains(3)) {
                             viewModel.selectedFrontStates.remove(3)
                         } else {
@@ -870,26 +870,26 @@ class HouseListV2Fragment : CommonListFragment<HouseItemV2, MainFragmentHouseRes
             if (data.name == "锁定") {
                 viewModel.toggleVisibleStatus(viewModel.simpleStateList!!, 2)
                 if (houseStatesAdapter.isItemSelected("锁定")) {
-                    viewModel.setSelectedHouseState("锁定")
+                    viewModel.selectedHouseState = "锁定"
                     houseStatesAdapter2.clearSelect()
                 } else {
-                    viewModel.setSelectedHouseState(null)
+                    viewModel.selectedHouseState = null
                 }
                 houseStatesAdapter2.updateItemStateByName("锁定", houseStatesAdapter.isItemSelected("锁定"))
             } else if (data.name == "空闲") {
                 viewModel.toggleVisibleStatus(viewModel.simpleStateList!!, 0)
                 if (houseStatesAdapter.isItemSelected("空闲")) {
-                    viewModel.setSelectedHouseState("空闲")
+                    viewModel.selectedHouseState = "空闲"
                 } else {
-                    viewModel.setSelectedHouseState(null)
+                    viewModel.selectedHouseState = null
                 }
 
             } else if (data.name == "在住") {
                 viewModel.toggleVisibleStatus(viewModel.simpleStateList!!, 1)
                 if (houseStatesAdapter.isItemSelected("在住")) {
-                    viewModel.setSelectedHouseState("出租")
+                    viewModel.selectedHouseState = "出租"
                 } else {
-                    viewModel.setSelectedHouseState(null)
+                    viewModel.selectedHouseState = null
                 }
             }
 
@@ -915,7 +915,7 @@ class HouseListV2Fragment : CommonListFragment<HouseItemV2, MainFragmentHouseRes
             // entry (空净/空脏 to 空闲, 住净/住脏 to 出租). It also replaces the whole label selection with
             // just 干净 or 脏房 to match.
             if (data.name == "空净") {
-                viewModel.setSelectedHouseState("空闲")
+                viewModel.selectedHouseState = "空闲"
                 viewModel.toggleVisibleStatus(viewModel.complexStateList!!, 0)
                 viewModel.toggleVisibleStatus(viewModel.simpleStateList!!, 0)
 
@@ -923,28 +923,28 @@ class HouseListV2Fragment : CommonListFragment<HouseItemV2, MainFragmentHouseRes
                 lableAdapter.updateItemStateByName("干净", houseStatesAdapter2.isItemSelected("空净"))
 
             } else if (data.name == "空脏") {
-                viewModel.setSelectedHouseState("空闲")
+                viewModel.selectedHouseState = "空闲"
                 viewModel.toggleVisibleStatus(viewModel.complexStateList!!, 1)
                 viewModel.toggleVisibleStatus(viewModel.simpleStateList!!, 0)
 
                 lableAdapter.clearSelect()
                 lableAdapter.updateItemStateByName("脏房", houseStatesAdapter2.isItemSelected("空脏"))
             } else if (data.name == "住净") {
-                viewModel.setSelectedHouseState("出租")
+                viewModel.selectedHouseState = "出租"
                 viewModel.toggleVisibleStatus(viewModel.complexStateList!!, 2)
                 viewModel.toggleVisibleStatus(viewModel.simpleStateList!!, 1)
 
                 lableAdapter.clearSelect()
                 lableAdapter.updateItemStateByName("干净", houseStatesAdapter2.isItemSelected("住净"))
             } else if (data.name == "住脏") {
-                viewModel.setSelectedHouseState("出租")
+                viewModel.selectedHouseState = "出租"
                 viewModel.toggleVisibleStatus(viewModel.complexStateList!!, 3)
                 viewModel.toggleVisibleStatus(viewModel.simpleStateList!!, 1)
 
                 lableAdapter.clearSelect()
                 lableAdapter.updateItemStateByName("脏房", houseStatesAdapter2.isItemSelected("住脏"))
             } else if (data.name == "锁定") {
-                viewModel.setSelectedHouseState("锁定")
+                viewModel.selectedHouseState = "锁定"
                 viewModel.toggleVisibleStatus(viewModel.complexStateList!!, 4)
                 // Selecting 锁定 here clears the first list before mirroring 锁定 into it. Deselecting
                 // only unmarks 锁定 there.
@@ -1111,10 +1111,10 @@ class HouseListV2Fragment : CommonListFragment<HouseItemV2, MainFragmentHouseRes
             obSelectedBuildingText.set(getString(R.string.main_all))
             obSelectedFloorText.set(getString(R.string.main_all))
             obSelectedOrientationText.set(getString(R.string.main_all))
-            setSelectedHouseState("")
+            selectedHouseState = ""
             obSearcText.set("")
-            setSelectedFangxingIds(null)
-            setSelectedHuXing(null)
+            selectedFangxingIds = null
+            selectedHuXing = null
 
             selectedBuildingList.clear()
             selectedFloorList.clear()

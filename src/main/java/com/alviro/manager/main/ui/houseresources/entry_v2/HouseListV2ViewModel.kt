@@ -15,6 +15,7 @@ import com.alviro.manager.main.data.http.req.GetRoomConditionReq
 import com.alviro.manager.main.entity.Building
 import com.alviro.manager.main.entity.ConditionList
 import com.alviro.manager.main.entity.Floor
+import com.alviro.manager.main.entity.HouseConditionParent
 import com.alviro.manager.main.entity.HouseConditionRes
 import com.alviro.manager.main.entity.HouseItemV2
 import com.alviro.manager.main.entity.HouseResponseV2
@@ -56,9 +57,9 @@ class HouseListV2ViewModel(application: Application) :
     val houseStateList2:MutableList<ConditionList> = mutableListOf()
     val obFilterName = ObservableString("高阶筛选")
     val dialogEvent = UnPeekLiveData<Int>()
-    var selectedBuildingList: ArrayList<Building> = arrayListOf()
+    var selectedBuildingList: ArrayList<HouseConditionParent> = arrayListOf()
     val obSelectedBuildingText = ObservableString("")
-    var selectedFloorList: ArrayList<Floor> = arrayListOf()
+    var selectedFloorList: ArrayList<HouseConditionParent> = arrayListOf()
     val obSelectedFloorText = ObservableString("")
     var  selectedOrientationList:ArrayList<String> = arrayListOf()
     val obSelectedOrientationText = ObservableString("")
@@ -172,11 +173,11 @@ class HouseListV2ViewModel(application: Application) :
     // 更新项目列表
     fun initProjectList() {
         projectEvent.value = CommonUtils.getProject()
-        request(block = {
+        request(request = {
             MainRepository.getInstance().getProjects()
-        }, success = {
+        }, onSuccess = {
             projectListData.value = it
-        }, error = {
+        }, onError = {
             ToastUtils.showShort(it.errorMsg)
         })
     }
@@ -216,24 +217,24 @@ class HouseListV2ViewModel(application: Application) :
     fun changeProject(project: ProjectChangeEvent) {
         // The order after success is: publish the new project, reload conditions, reset filters,
         // then refresh the list with the page reset.
-        request(block = {
+        request(request = {
             MainRepository.getInstance().changePorject(ChangeProjectReq(project.projectId))
-        }, success = {
+        }, onSuccess = {
             projectEvent.value = project
             RxBus.getDefault().post(project)
             initRoomConditionList()
             buttonEvent.value = 1
             refreshList()
             KLog.i("更新项目成功！")
-        }, error = {
+        }, onError = {
             ToastUtils.showShort(it.errorMsg)
-        }, needLogin = true)
+        })
     }
     override fun requestList() {
         if (NetWorkUtils.isConnect()) {
             // Buildings, floors and orientations are copied into arrays here. Rent type, room
             // state, search text and curPage are read later, inside the request lambda.
-            val buildingIdsArray = selectedBuildingList.map { it.id }.toTypedArray()
+            val buildingIdsArray = selectedBuildingList.map { it.code }.toTypedArray()
             val floorNamesArray = selectedFloorList.map { it.name }.toTypedArray()
             val orientationsArray = selectedOrientationList.toTypedArray()
             val targetValues = listOf("预订", "预定", "预签")
@@ -278,17 +279,17 @@ class HouseListV2ViewModel(application: Application) :
             requestPaging(
                 request = {
                     val param = GetHouseListReq(
-                        rentType = rentalCycle.value,
-                        buildingIds = buildingIdsArray,
-                        floorNumbers = floorNamesArray,
+                        isShortStatus = rentalCycle.value,
+                        builds = buildingIdsArray,
+                        floors = floorNamesArray,
                         orientations = orientationsArray,
-                        roomCondition = selectedHouseState,
-                        labels = labelsStr,
-                        roomTypeIds = selectedFangxingIds,
-                        bedTypeIds = selectedHuXing,
-                        roomName = obSearcText.get(),
-                        paramPage = curPage,
-                        paramPageSize = 30
+                        state = selectedHouseState,
+                        houseDetailLabels = labelsStr,
+                        fangXingMingChengIds = selectedFangxingIds,
+                        layouts = selectedHuXing,
+                        roomOrName = obSearcText.get(),
+                        pageNo = curPageIndex,
+                        pageSize = 30
                     )
 
                     model.getRoomListByCondition(param)
@@ -379,7 +380,7 @@ class HouseListV2ViewModel(application: Application) :
                 request()
             } catch (e: Throwable) {
                 e.printStackTrace()
-                val exception = formatAPIException(e)
+                val exception = e.formatAPIException()
                 onError(exception)
                 if (AppUtils.isAppDebug()) {
                     if (!TextUtils.isEmpty(exception.errorMsg)) {
@@ -397,7 +398,7 @@ class HouseListV2ViewModel(application: Application) :
                         10000 -> {
                             block.data?.apply {
                                 callback.invoke(
-                                    houseList,
+                                    houseList.orEmpty(),
                                     current,
                                     total
                                 )
@@ -437,7 +438,7 @@ class HouseListV2ViewModel(application: Application) :
                     }
                 }catch (e: Throwable) {
                     e.printStackTrace()
-                    val exception = formatAPIException(e)
+                    val exception = e.formatAPIException()
                     onError(exception)
                     if (AppUtils.isAppDebug()) {
                         if (!TextUtils.isEmpty(exception.errorMsg)) {

@@ -386,7 +386,7 @@ class LeaseContractFragment : CommonFragment<MainFragmentLeaseContractBinding, L
                     }
                 }
                 billAdapter.setList(res.rentPaymentUnpaidItemList)
-                billAdapter.setUseEmpty(true)
+                billAdapter.isUseEmpty = true
                 billAdapter.setEmptyView(R.layout.common_empty_data_no_binding2)
                 val collectionList =
                     stubView3?.findView<RecyclerView?>(R.id.rcy_collection)
@@ -409,7 +409,7 @@ class LeaseContractFragment : CommonFragment<MainFragmentLeaseContractBinding, L
                         openFragmentByName(className, bundle, null)
                     }
                 }
-                collectionAdapter.setUseEmpty(true)
+                collectionAdapter.isUseEmpty = true
                 collectionAdapter.setEmptyView(R.layout.common_empty_data_no_binding2)
                 val tvCount1 = stubView3?.findView<TextView?>(R.id.tv_count1)
                 // Shows the list size in brackets, e.g. 3 unpaid items gives "(3)".
@@ -485,7 +485,7 @@ class LeaseContractFragment : CommonFragment<MainFragmentLeaseContractBinding, L
                 recyclerView?.adapter = ruzhuRenAdapter
                 recyclerView?.layoutManager = LinearLayoutManager(requireContext())
                 ruzhuRenAdapter.setList(res.companionTenantList)
-                ruzhuRenAdapter.setUseEmpty(true)
+                ruzhuRenAdapter.isUseEmpty = true
                 ruzhuRenAdapter.setEmptyView(R.layout.common_empty_data_no_binding2)
             }
         }
@@ -593,7 +593,7 @@ class LeaseContractFragment : CommonFragment<MainFragmentLeaseContractBinding, L
                 val recyclerView = stubView4?.findView<RecyclerView?>(R.id.rcy_list)
                 recyclerView?.adapter = annexAdapter
                 annexAdapter.setList(res.attachmentList)
-                annexAdapter.setUseEmpty(true)
+                annexAdapter.isUseEmpty = true
                 annexAdapter.setEmptyView(R.layout.common_empty_data_no_binding2)
             }
         }

@@ -32,8 +32,8 @@ class LeaseListViewModel(application: Application) :
         // request.
         requestPaging({
             model.getRoomLeases(
-                GetLeaseListReq(projectId = CommonUtils.getProjectId(), houseId = houseId, page = curPage!!, size = pageSize!!)
+                GetLeaseListReq(projectId = CommonUtils.getProjectId(), houseId = houseId, pageIndex = curPageIndex, pageSize = pageSize!!)
             )
-        }, refreshPagingLiveData = true)
+        })
     }
 }

@@ -114,7 +114,7 @@ class AddTenantFragment : CommonFragment<MainFragmentAddTenantBinding, AddTenant
                 override fun onCancel() {
 
                 }
-            }).show(fragmentManager, "deleteDialog")
+            }).show(parentFragmentManager, "deleteDialog")
         }
     }
 

@@ -30,7 +30,7 @@ class RoomPriceViewModel(application: Application) : TitleBarViewModel<HouseReso
                 request({model.getJumpUrl(GetJumpUrlReq("3"))}, {
                     floorPriceLink = it?.jumpUrl
                     KLog.d("jumpUrl=${it?.jumpUrl}")
-                }, isShowDialog = false)
+                }, showLoadingDialog = false)
             }, {
                 // A failure posts null, which switches the fragment to its empty view.
                 priceRes.value = null

@@ -207,7 +207,8 @@ class RenewDailyRentViewModel(application: Application) : TitleBarViewModel<Hous
             obRent.get()!!,
             CommonUtils.getProjectId(),
             obCheckOutTime.get()!!,
-            houseKeeperId,
+            houseKeeperId!!,
+            companions,
         )
     }
 

@@ -67,7 +67,7 @@ class AddDailyRentFragment :
         // Both arguments are optional. A missing house id or room number leaves the view model
         // unchanged.
         if (requireArguments().containsKey("extra_key_id")) {
-            viewModel.setHouseId(requireArguments().getString("extra_key_id"))
+            viewModel.houseId = requireArguments().getString("extra_key_id")
         }
 
         if (requireArguments().containsKey("roomNo")) {

@@ -21,7 +21,7 @@ import java.text.DecimalFormat
 
 class PreviewBillFragment : CommonFragment<MainFragmentPreviewBillBinding, PreviewBillViewModel>() {
 
-    override val isDarkFont: Boolean = true
+    override fun isDarkFont(): Boolean = true
 
     override fun initContentView(
         inflater: LayoutInflater,

@@ -125,7 +125,7 @@ class RoomDetailActivity : CommonActivity<MainActivityRoomDetailBinding,RoomDeta
         val bundle = intent.extras
         // Selection is posted so it runs after the tabs are laid out. A missing tab_index reads as
         // 0, which is the first tab.
-        if (bundle != null && bundle.containsKey("·")) {
+        if (bundle != null && bundle.containsKey("tab_index")) {
             val position = bundle.getInt("tab_index")
             binding.tabLayout.post { binding.tabLayout.getTabAt(position)?.select() }
 

@@ -155,7 +155,7 @@ class ApprovalDetailFragment : CommonFragment<MainFragmentApprovalDetailBinding,
             container.removeAllViews()
 
             // 标题
-            val introText = requireContext().createText("审批信息", R.color.color_010101, 15F)
+            val introText = createText(requireContext(), "审批信息", R.color.color_010101, 15F)
             // -1 is MATCH_PARENT and -2 is WRAP_CONTENT.
             val introParam = LinearLayout.LayoutParams(-1, -2)
             // Margins: left 15dp, top 7dp, right 0, bottom 15dp.
@@ -171,14 +171,14 @@ class ApprovalDetailFragment : CommonFragment<MainFragmentApprovalDetailBinding,
                 containerParams.setMargins(SizeUtils.dp2px(15F), 0, SizeUtils.dp2px(15F), SizeUtils.dp2px(15F))
                 linearLayout.layoutParams = containerParams
 
-                val keyText = requireContext().createText(kv.fieldName, R.color.color_999, 15F)
+                val keyText = createText(requireContext(), kv.fieldName, R.color.color_999, 15F)
                 // Zero width with weights 0.4 and 0.6 splits each row 40/60 between key and value.
                 val keyParam = LinearLayout.LayoutParams(0, -2)
                 keyParam.weight = 0.4F
                 keyText.layoutParams = keyParam
 
                 // A null value is shown as "--".
-                val valText = requireContext().createText(kv.fieldVal ?: "--", R.color.color_010101, 15F)
+                val valText = createText(requireContext(), kv.fieldVal ?: "--", R.color.color_010101, 15F)
                 val valParam = LinearLayout.LayoutParams(0, -2)
                 valParam.weight = 0.6F
                 valText.layoutParams = valParam

@@ -64,7 +64,7 @@ class ApprovalDetailViewModel(application: Application) :
             // was.
             approvalId.value?.let {
                 request(
-                    api = { model.getApprovalDetail(GetApprovalDetailReq(it)) },
+                    request = { model.getApprovalDetail(GetApprovalDetailReq(it)) },
                     onSuccess = {
                         showSuccessPage()
                         approvalDetail.value = it
@@ -72,7 +72,7 @@ class ApprovalDetailViewModel(application: Application) :
                     onError = {
                         showErrorPage(it.errorMsg)
                     },
-                    autoHideLoadDialog = true
+                    showLoadingDialog = true
                 )
             }
         } else {
@@ -84,7 +84,7 @@ class ApprovalDetailViewModel(application: Application) :
         // Needs approvalDetail loaded by getData first; the !! throws if it is still null. Agree
         // sends only the id, with no remark.
         request(
-            api = { model.agreeApproval(ApprovalAgreeReq(approvalDetail.value!!.id, null)) },
+            request = { model.agreeApproval(ApprovalAgreeReq(approvalDetail.value!!.id, null)) },
             onSuccess = {
                 ToastUtils.showShort("申请已通过")
                 finish()
@@ -92,7 +92,7 @@ class ApprovalDetailViewModel(application: Application) :
             onError = {
                 ToastUtils.showShort(it.errorMsg)
             },
-            autoHideLoadDialog = true
+            showLoadingDialog = true
         )
     }
 
@@ -102,7 +102,7 @@ class ApprovalDetailViewModel(application: Application) :
      */
     fun postReject(remark:String) {
         request(
-            api = { model.rejectApproval(ApprovalRejectReq(approvalDetail.value!!.id,remark)) },
+            request = { model.rejectApproval(ApprovalRejectReq(approvalDetail.value!!.id,remark)) },
             onSuccess = {
                 ToastUtils.showShort("申请已驳回")
                 finish()
@@ -110,7 +110,7 @@ class ApprovalDetailViewModel(application: Application) :
             onError = {
                 ToastUtils.showShort(it.errorMsg)
             },
-            autoHideLoadDialog = true
+            showLoadingDialog = true
         )
     }
 

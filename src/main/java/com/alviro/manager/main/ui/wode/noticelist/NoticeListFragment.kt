@@ -82,7 +82,7 @@ class NoticeListFragment :
         if (requireArguments().containsKey("extra_key_fragment_data_1")) {
             viewModel.noticeCategory =
                 requireArguments().getParcelable("extra_key_fragment_data_1")
-            viewModel.initTitleBar(viewModel.noticeCategory?.templateName)
+            viewModel.initTitleBar(viewModel.noticeCategory?.templateName ?: "")
             viewModel.templateCode.value = viewModel.noticeCategory?.templateCode
         }
         // Runs even when no argument was given, using whatever templateCode already holds.

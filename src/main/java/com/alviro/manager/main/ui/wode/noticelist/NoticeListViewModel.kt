@@ -28,7 +28,7 @@ class NoticeListViewModel(application: Application) : CommonListViewModel<Notice
         // Without a template code there is nothing to query, so the page is marked as failed
         // instead of requesting.
         val templateCode = templateCode.value ?: return onGetPagingFail()
-        requestPaging({ model.getNoticeListByCategory(GetNoticeListReq(templateCode, curPage, pageSize)) }, onRequestError = {
+        requestPaging({ model.getNoticeListByCategory(GetNoticeListReq(templateCode, getCurPage(), pageSize)) }, onError = {
             ToastUtils.showShort(it.errorMsg)
         })
     }
@@ -38,7 +38,7 @@ class NoticeListViewModel(application: Application) : CommonListViewModel<Notice
      * mark that item. A failed request emits nothing.
      */
     fun readNotice(noticeId: String) {
-        request({ model.setNoticeIsRead(noticeId) }, onRequestSuccess = {
+        request({ model.setNoticeIsRead(noticeId) }, onSuccess = {
             readEvent.value = noticeId
         })
     }

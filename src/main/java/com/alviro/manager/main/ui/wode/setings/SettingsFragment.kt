@@ -79,10 +79,10 @@ class SettingsFragment : CommonFragment<MainFragmentSettingsBinding, SettingsVie
                     dialog.show(parentFragmentManager,"cleanCacheDialog")
                 }
                 3 -> {
-                    RouteManager.getInstance().openWeb("隐私政策", "http://app-api.vendor.example/protocol/protocol.html")
+                    RouteManager.getInstance().openWeb("隐私政策", "http://app-api.vendor.example/protocol/privacy.html")
                 }
                 4 -> {
-                    RouteManager.getInstance().openWeb("用户协议", "http://app-api.vendor.example/protocol/privacy.html")
+                    RouteManager.getInstance().openWeb("用户协议", "http://app-api.vendor.example/protocol/protocol.html")
                 }
             }
         })

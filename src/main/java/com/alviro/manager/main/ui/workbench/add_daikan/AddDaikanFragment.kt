@@ -121,7 +121,7 @@ class AddDaikanFragment : CommonFragment<MainFragmentAddDaikanBinding, AddDaikan
                 viewModel.selectedHouseKeeper.value,
                 keepValues
             ) { _, item ->
-                viewModel.selectedHouseKeeper.value = item
+                viewModel.selectedHouseKeeper.value = item as HouseKeeperRes?
                 viewModel.obHousekeeper.set(item?.realname)
             }
         }
@@ -129,7 +129,7 @@ class AddDaikanFragment : CommonFragment<MainFragmentAddDaikanBinding, AddDaikan
     }
 
     private fun showHouseSearchDialog() {
-        val houseSearchDialog = ChooseRoomDialog(order_type = 2)
+        val houseSearchDialog = ChooseRoomDialog(searchType = 2)
         houseSearchDialog.onSelect {
             // Room number and id are set together so the shown room and the submitted id match.
             viewModel.obDaikanHouse.set(it.roomNo)

@@ -139,24 +139,24 @@ class AddDaikanViewModel(application: Application): TitleBarViewModel<WorkbenchR
     }
 
     // 房源点击事件
-    val selectHouseCommand = InterceptorCommand<Any>(interceptor = {
+    val selectHouseCommand = InterceptorCommand({
         selectEvent.value = 1
     })
 
     // 带看管家选择
-    val selectHousekeeperCommand = InterceptorCommand<Any>(interceptor = {
+    val selectHousekeeperCommand = InterceptorCommand({
         selectEvent.value = 2
     })
 
     // 带看时间选择
-    val selectDaikanTimeCommand = InterceptorCommand<Any>(interceptor = {
+    val selectDaikanTimeCommand = InterceptorCommand({
         selectEvent.value = 3
     })
 
     /**
      * Only emits submitEvent; the request itself is sent by submitDaikan.
      */
-    val onClickSubmit = InterceptorCommand<Any>(interceptor = {
+    val onClickSubmit = InterceptorCommand({
         submitEvent.value = 1
     })
 }

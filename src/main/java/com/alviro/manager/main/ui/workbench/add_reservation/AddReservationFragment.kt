@@ -156,7 +156,7 @@ class AddReservationFragment : CommonFragment<MainFragmentAddreservationBinding,
         // Both buttons of this hint dialog only dismiss it.
         viewModel.showDialogEvent.observe(viewLifecycleOwner) { hintText ->
             MainDialogUtils.getInstance().showNormalTextDialog(
-                fragmentManager,
+                parentFragmentManager,
                 null,
                 hintText,
                 {},
@@ -165,14 +165,14 @@ class AddReservationFragment : CommonFragment<MainFragmentAddreservationBinding,
         }
         viewModel.showSecondConfirmDialogEvent.observe(viewLifecycleOwner) { hintText ->
             MainDialogUtils.getInstance().showNormalTextDialog(
-                fragmentManager,
+                parentFragmentManager,
                 "提示",
                 hintText,
                 {
                     // The flag is set before resubmitting so that the second submitInfo call
                     // carries the user's consent; submitting first would repeat the request that
                     // raised this confirmation.
-                    viewModel.setAllowUpdatesTenant(1)
+                    viewModel.allowUpdatesTenant = 1
                     viewModel.submitInfo()
                 },
                 {}
@@ -408,7 +408,7 @@ class AddReservationFragment : CommonFragment<MainFragmentAddreservationBinding,
         MainDialogUtils
             .getInstance().showDatePicker(
                 requireActivity(), dateEntity, startDateEntity,
-                callback = { year, month, dayOfMonth, formattedDate ->
+                onPickListener = { year, month, dayOfMonth, formattedDate ->
 
                     if (StringUtils.isNotEmpty(viewModel.checkInDateData.value) && DateTimeUtils.compare(
                             formattedDate,
@@ -438,7 +438,7 @@ class AddReservationFragment : CommonFragment<MainFragmentAddreservationBinding,
                 "确认",
                 viewModel.selectedFangAn.value,
                 it,
-                onSelectedAction = { a, b ->
+                callback = { a, b ->
                     b as IdvalEntity
                     if (viewModel.selectedFangAn.value != null && viewModel.selectedFangAn.value!!.id != b.id) {
                         viewModel.obCouponName.set("")
@@ -474,7 +474,7 @@ class AddReservationFragment : CommonFragment<MainFragmentAddreservationBinding,
                     "确认",
                     viewModel.selectedCoupon.value,
                     it,
-                    onSelectedAction = { a, b ->
+                    callback = { a, b ->
                         b as CouponEntity
                         viewModel.selectedCoupon.value = b
                         viewModel.obCouponName.set(b.name)

@@ -48,7 +48,7 @@ class AddReservationViewModel(application: Application) :
     val smallAppCustomerData = MutableLiveData<SmallCustomerEntity?>()
     val customerJobsData = MutableLiveData<MutableList<CustomerJob>?>()
     val leaseTermListData = MutableLiveData<MutableList<DictItem>?>()
-    val batchListData = MutableLiveData<MutableList<BatchEntity>?>()
+    val batchListData = MutableLiveData<List<BatchEntity>?>()
 
     val obSourceText = ObservableString()
     val phoneNumData = MutableLiveData<String?>()
@@ -72,9 +72,9 @@ class AddReservationViewModel(application: Application) :
     val obSchemeName = ObservableString()
     val obCouponName = ObservableString()
 
-    val fanganListData = MutableLiveData<MutableList<IdvalEntity>?>()
+    val fanganListData = MutableLiveData<List<IdvalEntity>>()
     val selectedFangAn = MutableLiveData<IdvalEntity?>()
-    val couponListData = MutableLiveData<MutableList<CouponEntity>?>()
+    val couponListData = MutableLiveData<List<CouponEntity>>()
     val selectedCoupon = MutableLiveData<CouponEntity?>()
     val selectedJob = MutableLiveData<CustomerJob?>()
     val obLeaseTerm = ObservableString()
@@ -465,32 +465,32 @@ class AddReservationViewModel(application: Application) :
                 {
                     model.receptionToReservation(
                         ReceptionToReservationReq(
-                            receptionId = id,
-                            customer_phone = phoneNumData.value!!,
-                            customer_name = customerNameData.value!!,
-                            customer_source = obSourceText.get()!!,
-                            customer_sex = customerSexData.value!!,
-                            room_id = roomIdData.value,
-                            htype = yudingTypeData.value!!,
-                            orientation = yudingChaoXiangData.value!!,
-                            age = ageData.value,
-                            distance = distanceData.value,
-                            idcard = idNoData.value,
-                            apartment_deposit = depositData.value,
-                            apartment_rental = rentData.value,
-                            move_in_time = checkInDateData.value,
-                            move_out_time = checkOutDateData.value,
-                            lived_num = peopleNumData.value,
-                            booking_money = yuDingJingData.value,
+                            id = id,
+                            bookerPhone = phoneNumData.value!!,
+                            bookerName = customerNameData.value!!,
+                            source = obSourceText.get()!!,
+                            bookerSex = customerSexData.value!!,
+                            house = roomIdData.value,
+                            expectLayouts = yudingTypeData.value!!,
+                            expectOrientation = yudingChaoXiangData.value!!,
+                            bookerAge = ageData.value,
+                            commutingDistance = distanceData.value,
+                            bookerIdentityCard = idNoData.value,
+                            deposit = depositData.value,
+                            rentAmount = rentData.value,
+                            checkStartDate = checkInDateData.value,
+                            checkEndDate = checkOutDateData.value,
+                            personNumbers = peopleNumData.value,
+                            paidAmount = yuDingJingData.value,
                             remark = remarkData.value,
-                            userId = smallAppCustomerData.value?.userId,
-                            project_scheme_id = selectedFangAn.value?.id,
-                            project_scheme_name = selectedFangAn.value?.name,
-                            coupon_id = selectedCoupon.value?.id,
-                            coupon_no = selectedCoupon.value?.name,
-                            positionCode = selectedJob.value?.proCode,
-                            lease_term = selectedLeaseTermDict.value!!.itemValue!!,
-                            batch_id = selectedBatch.value?.id,
+                            minAppUserId = smallAppCustomerData.value?.userId,
+                            programmeId = selectedFangAn.value?.id,
+                            programmeName = selectedFangAn.value?.name,
+                            couponId = selectedCoupon.value?.id,
+                            couponName = selectedCoupon.value?.name,
+                            bookerProfession = selectedJob.value?.proCode,
+                            bookCycle = selectedLeaseTermDict.value!!.itemValue!!,
+                            batchId = selectedBatch.value?.id,
                             allowUpdatesTenant = allowUpdatesTenant
                         )
                     )

@@ -69,23 +69,23 @@ class AppointmentViewModel(application: Application) :
      */
     val resetConditionEvent = UnPeekLiveData<Int>()
 
-    val onClickAppointState = InterceptorCommand<Unit> {
+    val onClickAppointState = InterceptorCommand {
         selectConditionEvent.value = 1
     }
 
-    val onClickSource = InterceptorCommand<Unit> {
+    val onClickSource = InterceptorCommand {
         selectConditionEvent.value = 2
     }
 
-    val onClickHouseKeeper = InterceptorCommand<Unit> {
+    val onClickHouseKeeper = InterceptorCommand {
         selectConditionEvent.value = 3
     }
 
-    val onClickTransaction = InterceptorCommand<Unit> {
+    val onClickTransaction = InterceptorCommand {
         selectConditionEvent.value = 4
     }
 
-    val onResetCommand = InterceptorCommand<Unit> {
+    val onResetCommand = InterceptorCommand {
         resetConditionEvent.value = 1
     }
 
@@ -107,21 +107,21 @@ class AppointmentViewModel(application: Application) :
             // The three requests run independently; one failing only toasts its own error and does
             // not stop the others from filling their lists.
             request(
-                remoteItemData = { MainRepository.getInstance().getDictList(GetDictListReq("tenant_source",projectId)) },
-                data = customerSourcesData,
+                request = { MainRepository.getInstance().getDictList(GetDictListReq("tenant_source",projectId)) },
+                response = customerSourcesData,
                 onError = { ToastUtils.showShort(it.errorMsg) }
             )
 
             // The appointment-state filter is filled from the "overdue_state" dictionary.
             request(
-                remoteItemData = { MainRepository.getInstance().getDictList(GetDictListReq("overdue_state",projectId)) },
-                data = appointStatesData,
+                request = { MainRepository.getInstance().getDictList(GetDictListReq("overdue_state",projectId)) },
+                response = appointStatesData,
                 onError = { ToastUtils.showShort(it.errorMsg) }
             )
 
             request(
-                remoteItemData = { WorkbenchRepository.getInstance().getHouseKeeperList(GetHouseKeeperListReq(projectId)) },
-                data = houseKeepersData,
+                request = { WorkbenchRepository.getInstance().getHouseKeeperList(GetHouseKeeperListReq(projectId)) },
+                response = houseKeepersData,
                 onError = { ToastUtils.showShort(it.errorMsg) }
             )
         }

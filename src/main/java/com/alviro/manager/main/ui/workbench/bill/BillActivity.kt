@@ -492,7 +492,7 @@ class BillActivity  :
         )
         // The current choice is rebuilt from the stored text and short state; preselection depends
         // on indexOf finding an equal entry in billTypes.
-        val current = DictItem(viewModel.obBiiType.get()!!, viewModel.getShortState())
+        val current = DictItem(viewModel.obBiiType.get()!!, viewModel.shortState)
 
         MainDialogUtils.getInstance().showSingleOptionDialogWithIndex(
             this@BillActivity,
@@ -503,7 +503,7 @@ class BillActivity  :
         ) { _, value ->
             val item = value as DictItem
             viewModel.obBiiType.set(item.itemText)
-            viewModel.setShortState(item.itemValue)
+            viewModel.shortState = item.itemValue
             viewModel.retryNewList()
         }
     }

@@ -138,7 +138,7 @@ class BillViewModel(application: Application) : CommonListViewModel<BillEntity, 
                         pageSize
                     )
                 )
-            }, {
+            }, { it, _, _ ->
                 // Each row is tagged with the cost type that produced it: 1 for rent, 2 for other
                 // bills, 3 for non-housing income.
                 it?.forEach {
@@ -164,7 +164,7 @@ class BillViewModel(application: Application) : CommonListViewModel<BillEntity, 
                         pageSize
                     )
                 )
-            }, {
+            }, { it, _, _ ->
                 it?.forEach {
                     it.itemType = 2
                 }
@@ -189,7 +189,7 @@ class BillViewModel(application: Application) : CommonListViewModel<BillEntity, 
                         pageSize
                     )
                 )
-            }, {
+            }, { it, _, _ ->
                 it?.forEach {
                     it.itemType = 3
                 }

@@ -325,13 +325,13 @@ class BillCollectionFragment : CommonFragment<MainFragmentBillCollectionBinding,
                 currentIndex,
                 payTypes
             ) { index, text ->
-                viewModel.payTypeDicData.value = text
+                viewModel.payTypeDicData.value = text as DictItem
                 viewModel.obPayType.set(text.itemText)
                 // On-account payment ("挂账") needs an agreement customer, so the list is loaded and
                 // its field is shown. Any other type hides the field.
                 if (text.itemText == "挂账") {
                     //获取协议客户
-                    viewModel.getAgreementCustomers()
+                    viewModel.getAgreementCustomers_2()
                     viewModel.obAgreementCustomerVisible.set(View.VISIBLE)
                 } else {
                     viewModel.obAgreementCustomerVisible.set(View.GONE)
@@ -358,13 +358,13 @@ class BillCollectionFragment : CommonFragment<MainFragmentBillCollectionBinding,
                 agreementCustomers
             ) { index, text ->
                 if (text != null) {
-                    viewModel.selectedAgreementCustomer = text
+                    viewModel.selectedAgreementCustomer = text as com.alviro.manager.main.entity.AgreementCustomer
                     viewModel.obAgreementCustomer.set(text.name)
                 }
             }
         } else {
             //获取协议客户
-            viewModel.getAgreementCustomers()
+            viewModel.getAgreementCustomers_2()
             ToastUtils.showShort("数据正在加载，请重新尝试")
         }
     }

@@ -30,7 +30,7 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand
 import me.goldze.mvvmhabit.binding.livedata.UnPeekLiveData
 import me.goldze.mvvmhabit.utils.ToastUtils
 
-class BillCollectionViewModel(application: Application) :
+open class BillCollectionViewModel(application: Application) :
     TitleBarViewModel<WorkbenchRepository>(application) {
 
     /**

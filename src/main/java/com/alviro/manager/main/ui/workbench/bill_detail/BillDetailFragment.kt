@@ -374,7 +374,7 @@ class BillDetailFragment : CommonFragment<MainFragmentBillDetailBinding, BillDet
         // A new adapter and listener are created for every coupon response, replacing the previous
         // ones.
         billCouponListAdapter = BillCouponListAdapter(couponList).apply {
-            useEmpty = true
+            isUseEmpty = true
         }
         binding.rcyCouponlist.layoutManager = LinearLayoutManager(requireActivity())
         binding.rcyCouponlist.adapter = billCouponListAdapter

@@ -36,7 +36,7 @@ class BusinessStatisticsViewModel(application: Application) : CommonEmptyViewMod
      * failed header request leaves headerData unchanged.
      */
     fun initData() {
-        request(this, {
+        request({
             model.getBusinessHeaderData(
                 GetBusinessHeaderData(
                     projectId = CommonUtils.getProjectId()
@@ -47,15 +47,15 @@ class BusinessStatisticsViewModel(application: Application) : CommonEmptyViewMod
         })
 
         // The project id is read separately for each request, each time initData runs.
-        request(this, {
+        request({
             model.getNewSignChartData(GetBusinessNewSignData(projectId = CommonUtils.getProjectId()))
-        }, output = newSignChartData, onError = {
+        }, response = newSignChartData, onError = {
             ToastUtils.showShort(it.errorMsg)
         })
 
-        request(this, {
+        request({
             model.getBusinessCheckOutData(GetBusinessCheckOutData(projectId = CommonUtils.getProjectId()))
-        }, output = checkOutChartData, onError = {
+        }, response = checkOutChartData, onError = {
             ToastUtils.showShort(it.errorMsg)
         })
 

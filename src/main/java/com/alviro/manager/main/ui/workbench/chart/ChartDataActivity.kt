@@ -48,7 +48,7 @@ class ChartDataActivity : CommonActivity<MainActivityChartDataBinding, ChartData
         //初始化标题
         viewModel.initTitleBar("数据分析")
         //以下代码是实现tab和fragment绑定
-        val mFragments = listOf<CommonFragment>(
+        val mFragments = listOf<CommonFragment<*, *>>(
             VacantStatisticsFragment.getInstance(),
             BusinessStatisticsFragment.getInstance(),
             OperationStatisticsFragment.getInstance()

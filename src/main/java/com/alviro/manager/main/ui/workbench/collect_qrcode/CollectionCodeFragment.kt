@@ -77,8 +77,8 @@ class CollectionCodeFragment :
 
         // 设置标题栏
         viewModel!!.initTitleBar(
-            backResId = R.drawable.icon_bar_back_white,
-            centerTitleColorResId = R.color.transparent
+            leftDrawable = R.drawable.icon_bar_back_white,
+            titleColor = R.color.transparent
         )
 
         // 获取账单详情
@@ -107,19 +107,19 @@ class CollectionCodeFragment :
         ) {
             // Read only when the key exists, since getInt returns 0 for a missing key and 0 would
             // be taken as a cost type.
-            viewModel!!.setCostType(requireArguments().getInt("extra_key_type"))
+            viewModel!!.costType = requireArguments().getInt("extra_key_type")
         }
         if (requireArguments().containsKey(
                 "key_discountAmount"
             )
         ) {
-            viewModel!!.set_discountAmount(requireArguments().getString("key_discountAmount"))
+            viewModel!!._discountAmount = requireArguments().getString("key_discountAmount")
         }
         if (requireArguments().containsKey(
                 "key_bill_coupon_ids"
             )
         ) {
-            viewModel!!.set_selectCouponIds(requireArguments().getString("key_bill_coupon_ids"))
+            viewModel!!._selectCouponIds = requireArguments().getString("key_bill_coupon_ids")
         }
 
         // 获取收款码信息

@@ -341,7 +341,7 @@ class ContractDetailActivity :
             rcyBill?.layoutManager = LinearLayoutManager(this)
             rcyBill?.adapter = billAdapter
             billAdapter.setList(res.rentPaymentUnpaidItemList)
-            billAdapter.setUseEmpty(true)
+            billAdapter.isUseEmpty = true
             billAdapter.setEmptyView(R.layout.common_empty_data_no_binding2)
             // Unpaid items open as "待处理" and paid items as "已完成". Both use PAGE_CONTRACT as the
             // source page.
@@ -363,7 +363,7 @@ class ContractDetailActivity :
             rcyCollection?.layoutManager = LinearLayoutManager(this)
             rcyCollection?.adapter = collectionAdapter
             collectionAdapter.setList(res.rentPaymentPaidItemList)
-            collectionAdapter.setUseEmpty(true)
+            collectionAdapter.isUseEmpty = true
             collectionAdapter.setEmptyView(R.layout.common_empty_data_no_binding2)
             collectionAdapter.onItemClick {
                 if (it != null) {
@@ -457,7 +457,7 @@ class ContractDetailActivity :
             rcyList?.adapter = ruzhuRenAdapter
             rcyList?.layoutManager = LinearLayoutManager(this)
             ruzhuRenAdapter.setList(res.companionTenantList)
-            ruzhuRenAdapter.setUseEmpty(true)
+            ruzhuRenAdapter.isUseEmpty = true
             ruzhuRenAdapter.setEmptyView(R.layout.common_empty_data_no_binding2)
 
         }
@@ -511,7 +511,7 @@ class ContractDetailActivity :
                 rcyList?.adapter = adapter
                 rcyList?.layoutManager = LinearLayoutManager(this)
                 adapter.setList(res.preContractDTOList)
-                adapter.setUseEmpty(true)
+                adapter.isUseEmpty = true
                 adapter.setEmptyView(R.layout.common_empty_data_no_binding2)
             }
 
@@ -567,7 +567,7 @@ class ContractDetailActivity :
             val rcyList = stubView4!!.findView<RecyclerView>(R.id.rcy_list)
             rcyList?.adapter = adapter
             adapter.setList(res.attachmentList)
-            adapter.setUseEmpty(true)
+            adapter.isUseEmpty = true
             adapter.setEmptyView(R.layout.common_empty_data_no_binding2)
         }
     }

@@ -87,8 +87,8 @@ class ContractListViewModel(application: Application) :
                         // selected, null is sent.
                         if (it == 1) 1 else 0
                     },
-                    curPage, pageSize))
-        }, error = {
+                    curPageIndex, pageSize))
+        }, onError = {
             ToastUtils.showShort(it.errorMsg)
         })
     }

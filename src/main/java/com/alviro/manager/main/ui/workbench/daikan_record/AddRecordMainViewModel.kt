@@ -21,7 +21,7 @@ class AddRecordMainViewModel(application: Application) : CommonListViewModel<Res
 
     override fun requestList() {
 
-        requestPaging {
+        requestPaging({
             // Arguments are positional and must follow GetReceptionListReq's constructor order.
             // The search text is read on each call, so every refresh or page uses the current
             // input, or null when empty.
@@ -35,10 +35,10 @@ class AddRecordMainViewModel(application: Application) : CommonListViewModel<Res
                     null,
                     "0",
                     1,
-                    curPage,
+                    getCurPage(),
                     pageSize
                 )
             )
-        }
+        })
     }
 }

@@ -39,7 +39,7 @@ class DaikanRecordViewModel(application: Application) :
      */
     override fun requestList() {
         requestPaging(
-            requestApi = {
+            request = {
                 model.getDaikanRecordList(
                     GetDaikanListReq(
                         CommonUtils.getProjectId(),
@@ -47,7 +47,7 @@ class DaikanRecordViewModel(application: Application) :
                         selectedHouseKeeper.value?.id,
                         confirmTransaction,
                         obSearcText.get(),
-                        curPage,
+                        getCurPage(),
                         pageSize
                     )
                 )
@@ -56,8 +56,8 @@ class DaikanRecordViewModel(application: Application) :
     }
 
     //接口数据集合
-    val houseKeepersData: MutableLiveData<List<HouseKeeperRes?>?> =
-        MutableLiveData<List<HouseKeeperRes?>?>()
+    val houseKeepersData: MutableLiveData<List<HouseKeeperRes>> =
+        MutableLiveData<List<HouseKeeperRes>>()
 
     //界面数据
     val obCondition1Text: ObservableString =
@@ -135,7 +135,7 @@ class DaikanRecordViewModel(application: Application) :
 
     fun initCustomerSource() {
         request(
-            requestApi = {
+            request = {
                 MainRepository.getInstance().getDictList(
                     GetDictListReq(
                         "tenant_source",
@@ -143,7 +143,7 @@ class DaikanRecordViewModel(application: Application) :
                         )
                 )
             },
-            requestSuccess = {
+            onSuccess = {
                 if (it != null) {
                     // A null response is skipped, so any source list saved earlier stays in place.
                     Public.saveCustomerSource(it)
@@ -154,15 +154,15 @@ class DaikanRecordViewModel(application: Application) :
 
     fun initHouseKeeperList() {
         request(
-            requestApi = {
+            request = {
                 WorkbenchRepository.getInstance().getHouseKeeperList(
                     GetHouseKeeperListReq(
                         CommonUtils.getProjectId()
                     )
                 )
             },
-            resultLiveData = houseKeepersData,
-            requestError = {
+            response = houseKeepersData,
+            onError = {
                 ToastUtils.showShort(it.errorMsg)
             }
         )

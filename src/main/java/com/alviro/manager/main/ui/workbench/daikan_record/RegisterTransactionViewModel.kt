@@ -24,14 +24,14 @@ class RegisterTransactionViewModel(application: Application) :
     val REQUIRED_STRING = ObservableField("*")
     val REQUIRED_STRING_COLOR = ObservableField("#FF3B30")
     val detailData = MutableLiveData<VisitorInfoRes?>()
-    val noTransactionReasonDictListData = MutableLiveData<List<DictItem>?>() //未成交原因
-    val transactionReasonDictListData = MutableLiveData<List<DictItem>?>() //已成交原因
+    val noTransactionReasonDictListData = MutableLiveData<List<DictItem>>() //未成交原因
+    val transactionReasonDictListData = MutableLiveData<List<DictItem>>() //已成交原因
     val transactionTypeDictListData = MutableLiveData<List<DictItem>?>() //成交类型
     /**
      * Drives which fields submit checks: false requires a non-deal reason, true requires a deal
      * reason and type, and null skips both checks.
      */
-    val transactionStatus = MutableLiveData<Boolean?>(false) //默认未成交
+    val transactionStatus = MutableLiveData<Boolean>(false) //默认未成交
     /**
      * Sent as is in the request; it starts as "2" to match the default non-deal state and must be
      * kept in step with transactionStatus.

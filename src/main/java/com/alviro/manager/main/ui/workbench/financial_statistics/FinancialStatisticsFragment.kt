@@ -110,7 +110,7 @@ class FinancialStatisticsFragment : CommonFragment<MainFragmentStatisticsFinanci
         viewModel.shouZhiRes.observe(viewLifecycleOwner) {
             if (it == null) {
                 mWaterListAdapter.setList(null)
-                mWaterListAdapter.useEmpty=true
+                mWaterListAdapter.isUseEmpty=true
                 mWaterListAdapter.setEmptyView(R.layout.common_empty_data_no_binding2)
             }else{
                 viewModel.dateConditionEvent.value=1
@@ -121,7 +121,7 @@ class FinancialStatisticsFragment : CommonFragment<MainFragmentStatisticsFinanci
         viewModel.zuJingRes.observe(viewLifecycleOwner) {
             if (it == null) {
                 mRentListAdapter.setList(null)
-                mRentListAdapter.useEmpty=true
+                mRentListAdapter.isUseEmpty=true
                 mRentListAdapter.setEmptyView(R.layout.common_empty_data_no_binding2)
 
             }else{
@@ -463,9 +463,9 @@ class FinancialStatisticsFragment : CommonFragment<MainFragmentStatisticsFinanci
             }
         }
         // The empty view is enabled on both adapters on every call, whichever list changed.
-        mWaterListAdapter?.useEmpty=true
+        mWaterListAdapter?.isUseEmpty=true
         mWaterListAdapter?.setEmptyView(R.layout.common_empty_data_no_binding2)
-        mRentListAdapter?.useEmpty=true
+        mRentListAdapter?.isUseEmpty=true
         mRentListAdapter?.setEmptyView(R.layout.common_empty_data_no_binding2)
     }
 

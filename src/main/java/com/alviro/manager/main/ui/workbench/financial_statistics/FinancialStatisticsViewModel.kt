@@ -37,8 +37,8 @@ class FinancialStatisticsViewModel(application: Application) :
     val obTotalIn = ObservableField("0.00")
     val obToTalOut = ObservableField("0.00")
     val financialChartData = MutableLiveData<FinancialChartData>()
-    val shouZhiRes = MutableLiveData<ShouZhiRes?>()
-    val zuJingRes = MutableLiveData<ZuJingRes?>()
+    val shouZhiRes = MutableLiveData<ShouZhiRes>()
+    val zuJingRes = MutableLiveData<ZuJingRes>()
     override fun initModel(): WorkbenchRepository {
         return WorkbenchRepository.getInstance()
     }

@@ -42,7 +42,7 @@ class FindHouseEntryFragment :
 
     override fun initViews() {
         super.initViews()
-        viewModel.initTitleBar("智能找房", showBack = true)
+        viewModel.initTitleBar("智能找房")
         // The load result arrives through conditionList, which is observed in initViewObservable.
         viewModel.getHouseConditionList()
     }

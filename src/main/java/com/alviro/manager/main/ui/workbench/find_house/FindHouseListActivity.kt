@@ -104,7 +104,7 @@ class FindHouseListActivity :
 
     override fun initViews() {
         super.initViews()
-        viewModel.initTitleBar(title = "智能找房", isShowBack = true)
+        viewModel.initTitleBar(title = "智能找房")
         binding.rlConditionLocation.setOnClickListener {
             handleTabClick(0, binding.elLocation)
         }

@@ -78,7 +78,7 @@ class FindHouseListViewModel(application: Application) :
                         houseTypeIds = conditionIntList,
                     )
                 )
-            }, null, {
+            }, { _, _, _ -> }, {
                 // Failures are shown as a short toast with the returned error message.
                 ToastUtils.showShort(it.errorMsg)
             }, true
@@ -93,13 +93,13 @@ class FindHouseListViewModel(application: Application) :
      * Flattens every adapter's selected items in adapter order, keeping duplicates across
      * adapters; no adapters gives an empty list.
      */
-    fun getSelectConditionList(adapterList: List<RightConditionListAdapter>): List<ConditionList> {
+    fun getSelectConditionList(adapterList: List<RightConditionListAdapter>): MutableList<ConditionList> {
         var list = mutableListOf<ConditionList>()
         adapterList.forEach {
-            it.selectedItems.forEach { item ->
+            it.getSelectedItems().forEach { item ->
                 KLog.i(item.name.toString())
             }
-            list.addAll(it.selectedItems)
+            list.addAll(it.getSelectedItems())
         }
         return list
     }

@@ -266,7 +266,7 @@ class HouseListFragment : CommonListFragment<HouseResItem, MainFragmentHouseList
                                 "楼栋选择",
                                 "确认",
                                 checkItem,
-                                options = aList
+                                list = aList
                             ) { _, selectData ->
                                 viewModel.obFloor.set((selectData as DictItem).itemText)
                                 viewModel.resetPage()
@@ -296,7 +296,7 @@ class HouseListFragment : CommonListFragment<HouseResItem, MainFragmentHouseList
                                 "户型选择",
                                 "确认",
                                 checkItem,
-                                options = aList
+                                list = aList
                             ) { _, selectData ->
                                 viewModel.obLayout.set((selectData as DictItem).itemText)
                                 viewModel.resetPage()
@@ -324,7 +324,7 @@ class HouseListFragment : CommonListFragment<HouseResItem, MainFragmentHouseList
                                 "选择类型",
                                 "确认",
                                 checkItem,
-                                options = aList
+                                list = aList
                             ) { _, selectData ->
                                 viewModel.obType.set((selectData as DictItem).itemText)
                                 viewModel.resetPage()
@@ -393,7 +393,7 @@ class HouseListFragment : CommonListFragment<HouseResItem, MainFragmentHouseList
                     "房态类型",
                     "确认",
                     roomStateArray.indexOf(DictItem(it)),
-                    options = roomStateArray
+                    list = roomStateArray
                 ) { _, selectData ->
                     viewModel.roomStateData.value = (selectData as DictItem).itemText
                     viewModel.resetPage()

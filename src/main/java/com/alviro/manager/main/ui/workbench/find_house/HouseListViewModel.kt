@@ -65,8 +65,8 @@ class HouseListViewModel(application: Application) : CommonListViewModel<HouseRe
             val floor = if (obFloor.get() == "全部" || obFloor.get().isNullOrEmpty()) null else obFloor.get()
             val layout = if (obLayout.get() == "全部" || obLayout.get().isNullOrEmpty()) null else obLayout.get()
             val type = if (obType.get() == "全部" || obType.get().isNullOrEmpty()) null else obType.get()
-            requestPaging({ model.getRoomList_v2(GetRoomsReqV2(this,obSearcText.get(),floor,state,layout,type,houseIdList.value,curPage,pageSize)) },
-                error = {
+            requestPaging({ model.getRoomList_v2(GetRoomsReqV2(this@apply,obSearcText.get(),floor,state,layout,type,houseIdList.value,getCurPage(),pageSize)) },
+                onError = {
                     ToastUtils.showShort(it.errorMsg)
                 })
         }
@@ -115,7 +115,7 @@ class HouseListViewModel(application: Application) : CommonListViewModel<HouseRe
         request({ MainRepository.instance.getProjects() }, {
             projectListData.value = it
         },
-            error = {
+            onError = {
                 ToastUtils.showShort(it.errorMsg)
             })
     }
@@ -131,20 +131,20 @@ class HouseListViewModel(application: Application) : CommonListViewModel<HouseRe
         mCurrentProjecId.value?.apply {
             // Floor and layout lookups fail without a toast; only the state and type lookups
             // report errors.
-            request({  MainRepository.instance.getDictList(GetDictListReq("floor",this)) },{
+            request({  MainRepository.instance.getDictList(GetDictListReq("floor",this@apply)) },{
                 if(it != null) Public.saveRoomFloorList(it)
             })
-            request({  MainRepository.instance.getDictList(GetDictListReq("layout",this)) },{
+            request({  MainRepository.instance.getDictList(GetDictListReq("layout",this@apply)) },{
                 if(it != null) Public.saveRoomLayoutList(it)
             })
-            request({  MainRepository.instance.getDictList(GetDictListReq("house_state",this)) },{
+            request({  MainRepository.instance.getDictList(GetDictListReq("house_state",this@apply)) },{
                 if(it != null) Public.saveRoomStates(it)
             },
-                error = { ToastUtils.showShort(it.errorMsg) })
-            request({  MainRepository.instance.getDictList(GetDictListReq("house_type",this)) },{
+                onError = { ToastUtils.showShort(it.errorMsg) })
+            request({  MainRepository.instance.getDictList(GetDictListReq("house_type",this@apply)) },{
                 if(it != null) Public.saveRoomTypes(it)
             },
-                error = { ToastUtils.showShort(it.errorMsg) })
+                onError = { ToastUtils.showShort(it.errorMsg) })
         } ?: ToastUtils.showShort("数据加载失败，请重新选择项目")
     }
 
@@ -164,9 +164,9 @@ class HouseListViewModel(application: Application) : CommonListViewModel<HouseRe
             resetPage()
             requestList()
             KLog.i("更新项目成功！")
-        },error = {
+        },onError = {
             ToastUtils.showShort(it.errorMsg)
-        },isAnimation = true)
+        },showLoadingDialog = true)
     }
 
 }

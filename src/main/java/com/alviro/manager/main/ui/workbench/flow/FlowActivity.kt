@@ -51,7 +51,7 @@ class FlowActivity : CommonListActivity<AccountFlow, MainActivityFlowBinding, Fl
 
     override fun initVariableId(): Int = BR.viewModel
 
-    override fun getRefreshLayout(): SmartRefreshLayout? {
+    override fun getRefreshLayout(): SmartRefreshLayout {
         return binding.refreshLayout
     }
 
@@ -77,7 +77,7 @@ class FlowActivity : CommonListActivity<AccountFlow, MainActivityFlowBinding, Fl
             R.drawable.icon_bar_back_black,
             R.color.transparent,
             R.color.white,
-            rightIcon = R.drawable.icon_add_flow
+            rightDrawable = R.drawable.icon_add_flow
         )
 
         binding.etSearch.onSoftInputSearch {

@@ -63,9 +63,9 @@ class FlowViewModel(application: Application) : CommonListViewModel<AccountFlow,
         // toast, and no loading dialog is shown.
         requestPaging({
             model.getAccountFlowList(
-                AccountFlowReq(CommonUtils.getProjectId(), obSearchKey.get(), startDate.get(), endDate.get(), curPage, pageSize)
+                AccountFlowReq(CommonUtils.getProjectId(), obSearchKey.get(), startDate.get(), endDate.get(), curPageIndex, pageSize)
             )
-        }, error = { ToastUtils.showShort(it.errorMsg) }, isShowDialog = false)
+        }, onError = { ToastUtils.showShort(it.errorMsg) }, showLoadingDialog = false)
     }
 
     /**

@@ -31,9 +31,9 @@ class OperationStatisticsViewModel(application: Application) :
     val operationHeaderData = MutableLiveData<OperationHeaderData>()
     val zuQiData = MutableLiveData<ZuQiRes>()
     val channelChartData = MutableLiveData<ChannelChartData>()
-    val chengjiaoData = MutableLiveData<MutableList<ChartItem>>()
-    val jobsData = MutableLiveData<MutableList<ChartItem>>()
-    val commuteDistanceData = MutableLiveData<MutableList<ChartItem>>()
+    val chengjiaoData = MutableLiveData<List<ChartItem>>()
+    val jobsData = MutableLiveData<List<ChartItem>>()
+    val commuteDistanceData = MutableLiveData<List<ChartItem>>()
     /**
      * The six requests are started independently and may finish in any order. Each is given only
      * its own LiveData.

@@ -76,20 +76,20 @@ class AddReceptionFragment :
             viewModel.obRemark.set(reservationEntity?.remark)
             // A null source or person count is replaced by an empty string.
             viewModel.obSource.set(reservationEntity?.source ?: "")
-            viewModel.setPersonNumbers(reservationEntity?.personNumbers ?: "")
+            viewModel.personNumbers = reservationEntity?.personNumbers ?: ""
             viewModel.obAge.set(reservationEntity?.bookerAge)
         }
 
         binding.rgDaikan.setOnCheckedChangeListener { group, checkedId ->
             when (checkedId) {
                 R.id.rb_budaikan -> {
-                    viewModel.isDaikan().value = false
+                    viewModel.isDaikan.value = false
                     // transactionStatus must already hold a value when this listener runs; the !!
                     // throws otherwise.
                     showTransactionViews(false, viewModel.transactionStatus.value!!)
                 }
                 R.id.rb_daikan -> {
-                    viewModel.isDaikan().value = true
+                    viewModel.isDaikan.value = true
                     showTransactionViews(true, viewModel.transactionStatus.value!!)
                 }
             }
@@ -113,8 +113,8 @@ class AddReceptionFragment :
         // This starts as not transacted, so transactionStatus is false unless the user changes it.
         binding.rgChengjiao.check(R.id.rb_weichengjiao)
 
-        showDaikanViews(viewModel.isDaikan().value!!)
-        viewModel.transactionStatus.value?.let { showTransactionViews(viewModel.isDaikan().value!!, it) }
+        showDaikanViews(viewModel.isDaikan.value!!)
+        viewModel.transactionStatus.value?.let { showTransactionViews(viewModel.isDaikan.value!!, it) }
 
     }
 
@@ -162,14 +162,14 @@ class AddReceptionFragment :
             viewModel.register()
         }
 
-        viewModel.isDaikan().observe(viewLifecycleOwner) {
+        viewModel.isDaikan.observe(viewLifecycleOwner) {
             showDaikanViews(it)
         }
 
         viewModel.transactionStatus.observe(viewLifecycleOwner) {
             // Transacted is sent as "1" and not transacted as "2".
-            viewModel.setConfirmTransaction(if (it) "1" else "2")
-            showTransactionViews(viewModel.isDaikan().value!!, it)
+            viewModel.confirmTransaction = if (it) "1" else "2"
+            showTransactionViews(viewModel.isDaikan.value!!, it)
         }
 
         viewModel.visitorResData.observe(viewLifecycleOwner) {
@@ -350,7 +350,7 @@ class AddReceptionFragment :
                 viewModel.obNoTransactionReason.set(data.itemText)
                 // Both the no-transaction and the transaction reason dialogs write the same
                 // setTransactionReason, so the last pick wins.
-                viewModel.setTransactionReason(data.itemText)
+                viewModel.transactionReason = data.itemText
             }
         }
     }
@@ -370,7 +370,7 @@ class AddReceptionFragment :
             { dialog, data ->
                 data as DictItem
                 viewModel.obTransactionReason.set(data.itemText)
-                viewModel.setTransactionReason(data.itemText)
+                viewModel.transactionReason = data.itemText
             }
         }
     }

@@ -31,7 +31,7 @@ class AddReceptionViewModel(application: Application) : TitleBarViewModel<Workbe
     override fun onCreate() {
         super.onCreate()
         initBaseInfo()
-        obJiedai.set(CommonUtils.loginUser.userName)
+        obJiedai.set(CommonUtils.getLoginUser().userName)
         obVisitTime.set(DateTimeUtils.getStringDate(Date().time))
         // Both flags must start as false, not null, for the mode checks in register to apply.
         transactionStatus.value=false
@@ -45,10 +45,10 @@ class AddReceptionViewModel(application: Application) : TitleBarViewModel<Workbe
         transactionTypeDictListData.value=transactionTypeDictListData1
         // The visit time defaults to now, formatted to the minute.
         obDaikanTime.set(DateTimeUtils.dateToString(Date(),DateTimeUtils.EnumDateFmt.yyyyMMddHHmm))
-        obHouseKeeperName.set(CommonUtils.loginUser.userName)
+        obHouseKeeperName.set(CommonUtils.getLoginUser().userName)
         // The login user is preselected as keeper, so the keeper check in register passes unless
         // the selection is changed.
-        selectedHouseKeeper.value=HouseKeeperRes(CommonUtils.loginUser.userId,CommonUtils.loginUser.userName)
+        selectedHouseKeeper.value=HouseKeeperRes(CommonUtils.getLoginUser().userId,CommonUtils.getLoginUser().userName)
     }
     /**是否为带看*/
     val isDaikan=MutableLiveData<Boolean>(false)
@@ -74,7 +74,7 @@ class AddReceptionViewModel(application: Application) : TitleBarViewModel<Workbe
      * only show a toast.
      */
     fun initBaseInfo(){
-      CommonUtils.projectId?.let{projectId->
+      CommonUtils.getProjectId()?.let{projectId->
           request({ MainRepository.instance.getDictList(GetDictListReq("customer_type",projectId)) },customerJobDictListData,{ ToastUtils.showShort(it.errorMsg) })
           // On failure, the layout list is reset to null so an earlier list is not reused. The sex
           // list below does the same, while the other lists keep their last value.
@@ -92,7 +92,7 @@ class AddReceptionViewModel(application: Application) : TitleBarViewModel<Workbe
     }
 
     /**客户信息-标题*/
-    val obProjectName = ObservableString(CommonUtils.project.projectName)
+    val obProjectName = ObservableString(CommonUtils.getProject().projectName)
     /**客户姓名*/
     val obName=ObservableString()
     /**客户联系方式*/
@@ -258,7 +258,7 @@ class AddReceptionViewModel(application: Application) : TitleBarViewModel<Workbe
             // With a visit, the deal flag, deal reason and visit time are sent as null, and the
             // type is "1"; otherwise the type is "2".
             request({model.visitingToReception(VisitingToReceptionReq(idData.value!!, obName.get()!!, obMobilePhoneNum.get()!!,
-                selectedJob.value!!.proCode, obBudget.get(), obHuXing.get(), obJiedai.get(), obVisitTime.get(), obRemark.get(), CommonUtils.projectId,obSource.get(),
+                selectedJob.value!!.proCode, obBudget.get(), obHuXing.get(), obJiedai.get(), obVisitTime.get(), obRemark.get(), CommonUtils.getProjectId(),obSource.get(),
                 personNumbers,
                 obSex.get(),
                 obAge.get(),if (isDaikan.value==true) null else confirmTransaction,if (isDaikan.value==true) null else transactionReason,
@@ -272,7 +272,7 @@ class AddReceptionViewModel(application: Application) : TitleBarViewModel<Workbe
             // Throws if CommonUtils.projectId is null. initBaseInfo silently skips loading in that
             // case, so the form can still be filled in.
             request({ model.addReception(
-                CreateReceptionReq(CommonUtils.projectId!!, obMobilePhoneNum.get()!!, obName.get()!!,
+                CreateReceptionReq(CommonUtils.getProjectId()!!, obMobilePhoneNum.get()!!, obName.get()!!,
                     selectedJob.value!!.proCode, obBudget.get(), obHuXing.get(), obJiedai.get(), obVisitTime.get(),
                     obSex.get(), obAge.get(),obSource.get(), obRemark.get(),if (isDaikan.value==true) null else confirmTransaction,
                     if (isDaikan.value==true) null else transactionReason,

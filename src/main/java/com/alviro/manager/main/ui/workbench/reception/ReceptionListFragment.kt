@@ -261,8 +261,8 @@ class ReceptionListFragment :
         }
     }
 
-    override val isDarkFont: Boolean
-        get() = true
+    override fun isDarkFont(): Boolean
+        = true
 
     override fun getEmptyView(): Int {
         return R.layout.common_empty_data_no_binding

@@ -113,7 +113,7 @@ class ReceptionListViewModel(application: Application) :
                     takeCheck,
                     confirmTransaction,
                     null,
-                    curPage,
+                    getCurPage(),
                     pageSize
                 )
             )

@@ -58,7 +58,6 @@ class ReservationDetailFragment :
             R.color.color_010101,
             R.drawable.icon_bar_back_black,
             R.color.white,
-            isDarkFont = true
         )
     }
 
@@ -350,11 +349,11 @@ class ReservationDetailFragment :
     fun showBottomDialog() {
         // checkStartDate may be null here; the dialog receives it unchanged.
         val dialog = DelaySignBottomDialog.newInstance(viewModel.detailData.value?.checkStartDate)
-        dialog.setConfirmListener(object : DelaySignBottomDialog.OnConfirmListener {
-            override fun onConfirm(delayDays: Int, date: String, remark: String?) {
+        dialog.confirmListener = object : DelaySignBottomDialog.OnConfirmListener {
+            override fun onConfirm(delayDays: Int, date: String, remark: String) {
                 showPromptDialog(dialog, date, delayDays, remark)
             }
-        })
+        }
         dialog.show(requireActivity().supportFragmentManager, "DelaySignBottomDialog")
     }
 
@@ -378,7 +377,7 @@ class ReservationDetailFragment :
                 delayDays.toString(),
                 delayDate
             )
-            dialog.setDialogViewClickListener(object : DelayPromptDialog.DialogViewClickListener {
+            dialog.setDialogViewClickListener_2(object : DelayPromptDialog.DialogViewClickListener {
                 override fun onConfirm() {
                     // 调用延期签约接口
                     viewModel.delaySign(it.id, delayDays.toString(), remark)

@@ -88,7 +88,7 @@ class ReservationDetailViewModel(application: Application)  : TitleBarViewModel<
             {
                 // The cancel-reason options are the "book_cancel_reason" entries for the current
                 // project.
-                MainRepository.getInstance().getDictList(GetDictListReq(dictType = "book_cancel_reason", CommonUtils.getProjectId()))
+                MainRepository.getInstance().getDictList(GetDictListReq(dictCode = "book_cancel_reason", CommonUtils.getProjectId()))
             },
             cancelReasonListData,
             { ToastUtils.showShort(it.errorMsg) },
@@ -133,7 +133,7 @@ class ReservationDetailViewModel(application: Application)  : TitleBarViewModel<
 
         request(
             {
-                model.sendSignShortMessage(SendShortMessageReq(pid = id))
+                model.sendSignShortMessage(SendShortMessageReq(id = id))
             },
             {
                 ToastUtils.showShort("发送成功")

@@ -135,9 +135,9 @@ class ReservationListFragment : CommonListFragment<ReservationEntity, MainFragme
             // Clears every filter, restores the placeholder labels and reloads the counts and the
             // list from the first page.
             resetConditionEvent.observe(viewLifecycleOwner){
-                viewModel.setReservationState("")
-                viewModel.setDaoqiDate(null)
-                viewModel.setPayState("")
+                viewModel.reservationState = ""
+                viewModel.daoqiDate = null
+                viewModel.payState = ""
                 viewModel.obSearcText.set("")
                 viewModel.obReservationState.set("预定状态")
                 viewModel.obPayState.set("支付状态")
@@ -179,14 +179,14 @@ class ReservationListFragment : CommonListFragment<ReservationEntity, MainFragme
             list.addAll(this)
             // The dialog is shown only once the options are loaded. The preselected index is -1
             // when the current label matches no entry.
-            MainDialogUtils.getInstance().showSingleOptionDialogWithIndex(requireActivity(), title = "预定状态", positiveButtonText = "确认",
-                index = list.indexOf(DictItem(itemText = value ?: "")), items = list){ _, item ->
+            MainDialogUtils.getInstance().showSingleOptionDialogWithIndex(requireActivity(), title = "预定状态", confirmText = "确认",
+                default = list.indexOf(DictItem(itemText = value ?: "")), list = list){ _, item ->
                 viewModel.obReservationState.set((item as DictItem).itemText)
                 // A null value, as on the leading entry, clears the filter.
                 if (item.itemValue != null){
-                    viewModel.setReservationState(item.itemValue.toString())
+                    viewModel.reservationState = item.itemValue.toString()
                 }else{
-                    viewModel.setReservationState("")
+                    viewModel.reservationState = ""
                 }
                 viewModel.getTopInfo()
                 // The page is reset before the request so results start from the first page.
@@ -204,14 +204,14 @@ class ReservationListFragment : CommonListFragment<ReservationEntity, MainFragme
         // The dialog is shown only once the pay options are loaded.
         items?.run {
             list.addAll(this)
-            MainDialogUtils.getInstance().showSingleOptionDialogWithIndex(requireActivity(), title = "支付状态", positiveButtonText = "确认",
-                index = list.indexOf(DictItem(itemText = value ?: "")), items = list){ _, item ->
+            MainDialogUtils.getInstance().showSingleOptionDialogWithIndex(requireActivity(), title = "支付状态", confirmText = "确认",
+                default = list.indexOf(DictItem(itemText = value ?: "")), list = list){ _, item ->
                 viewModel.obPayState.set((item as DictItem).itemText)
                 // A null value clears the pay filter.
                 if (item.itemValue != null){
-                    viewModel.setPayState(item.itemValue)
+                    viewModel.payState = item.itemValue
                 }else{
-                    viewModel.setPayState("")
+                    viewModel.payState = ""
                 }
                 viewModel.resetPage()
                 viewModel.getTopInfo()
@@ -290,7 +290,7 @@ class ReservationListFragment : CommonListFragment<ReservationEntity, MainFragme
                     viewModel.conditionReservationStates.value?.let { items ->
                         val item = items.find { it.itemText == "待签署" }
                         if (item != null) {
-                            viewModel.setReservationState("${item?.itemValue}")
+                            viewModel.reservationState = "${item?.itemValue}"
                             viewModel.obReservationState.set(item?.itemText)
                         }
                     }
@@ -301,12 +301,12 @@ class ReservationListFragment : CommonListFragment<ReservationEntity, MainFragme
                     // the cleared filter is requested here. Otherwise another tile took over and
                     // only the filter is cleared.
                     if (viewModel.topItemState.value == 1) {
-                        viewModel.setReservationState("")
+                        viewModel.reservationState = ""
                         viewModel.obReservationState.set("全部")
                         viewModel.resetPage()
                         viewModel.requestList()
                     } else {
-                        viewModel.setReservationState("")
+                        viewModel.reservationState = ""
                         viewModel.obReservationState.set("全部")
                     }
                 }
@@ -317,7 +317,7 @@ class ReservationListFragment : CommonListFragment<ReservationEntity, MainFragme
                     viewModel.conditionPayStates.value?.let { items ->
                         val item = items.find { it.itemText in arrayListOf("待支付", "未支付") }
                         if (item != null) {
-                            viewModel.setPayState("${item.itemValue}")
+                            viewModel.payState = "${item.itemValue}"
                             viewModel.obPayState.set(item.itemText)
                         }
                     }
@@ -327,12 +327,12 @@ class ReservationListFragment : CommonListFragment<ReservationEntity, MainFragme
                     // Same rule as the reservation tile: request again only when this tile itself
                     // was toggled off.
                     if (viewModel.topItemState.value == 2) {
-                        viewModel.setPayState("")
+                        viewModel.payState = ""
                         viewModel.obPayState.set("全部")
                         viewModel.resetPage()
                         viewModel.requestList()
                     } else {
-                        viewModel.setPayState("")
+                        viewModel.payState = ""
                         viewModel.obPayState.set("全部")
                     }
                 }
@@ -341,14 +341,14 @@ class ReservationListFragment : CommonListFragment<ReservationEntity, MainFragme
                 if (!reset) {
                     // Filters by today's date in the yyyyMMdd format and reloads the counts as
                     // well as the list.
-                    viewModel.setDaoqiDate(DateTimeUtils.dateToString(Date(),DateTimeUtils.EnumDateFmt.yyyyMMdd))
+                    viewModel.daoqiDate = DateTimeUtils.dateToString(Date(),DateTimeUtils.EnumDateFmt.yyyyMMdd)
                     viewModel.getTopInfo()
                     viewModel.resetPage()
                     viewModel.requestList()
                 } else {
                     // Clears the due date only when this tile was toggled off itself.
                     if (viewModel.topItemState.value == 3) {
-                        viewModel.setDaoqiDate(null)
+                        viewModel.daoqiDate = null
                         viewModel.getTopInfo()
                         viewModel.resetPage()
                         viewModel.requestList()
@@ -359,13 +359,13 @@ class ReservationListFragment : CommonListFragment<ReservationEntity, MainFragme
             R.id.rl_mtdq -> {
                 if (!reset) {
                     // Filters by tomorrow's date in the yyyyMMdd format.
-                    viewModel.setDaoqiDate(DateTimeUtils.dateToString(DateTimeUtils.getTomorrowDate(),DateTimeUtils.EnumDateFmt.yyyyMMdd))
+                    viewModel.daoqiDate = DateTimeUtils.dateToString(DateTimeUtils.getTomorrowDate(),DateTimeUtils.EnumDateFmt.yyyyMMdd)
                     viewModel.getTopInfo()
                     viewModel.resetPage()
                     viewModel.requestList()
                 } else {
                     if (viewModel.topItemState.value == 4) {
-                        viewModel.setDaoqiDate(null)
+                        viewModel.daoqiDate = null
                         viewModel.getTopInfo()
                         viewModel.resetPage()
                         viewModel.requestList()

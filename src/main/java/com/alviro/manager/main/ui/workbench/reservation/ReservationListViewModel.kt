@@ -42,11 +42,11 @@ class ReservationListViewModel(application: Application) :
     override fun requestList() {
         // Each page request reads the current filters, search text and curPage. The filters start
         // as empty strings until a state is picked.
-        requestPaging({ model.getReservationList(ReservationReq(CommonUtils.getProjectId(), "3", reservationState, payState, obSearcText.get(), curPage, pageSize)) }, showLoading = true)
+        requestPaging({ model.getReservationList(ReservationReq(CommonUtils.getProjectId(), "3", reservationState, payState, obSearcText.get(), getCurPage(), pageSize)) }, showLoadingDialog = true)
     }
 
-    val conditionReservationStates = MutableLiveData<MutableList<DictItem>?>()
-    val conditionPayStates = MutableLiveData<MutableList<DictItem>?>()
+    val conditionReservationStates = MutableLiveData<List<DictItem>?>()
+    val conditionPayStates = MutableLiveData<List<DictItem>?>()
     /**
      * These events carry the value 1 only as a trigger; observers react to the event, not to its
      * value.

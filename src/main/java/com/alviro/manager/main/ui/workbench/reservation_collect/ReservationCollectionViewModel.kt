@@ -74,29 +74,29 @@ class ReservationCollectionViewModel(application: Application) :
 
     fun getAgreementCustomers_2(){
         request(
-            block = {
+            request = {
                 CustomerRepository.getInstance()
                     .getAgreementCustomers(GetAgreementCustomersReq(CommonUtils.getProjectId()))
             },
-            success = {
+            onSuccess = {
                 agreementCustomers.value = it
             },
-            error = {
+            onError = {
                 ToastUtils.showShort(it.errorMsg)
             })
     }
 
     fun getPayTypes() {
         request(
-            block = {
+            request = {
                 MainRepository.getInstance()
                     .getDictList(GetDictListReq("account_type", CommonUtils.getProjectId()))
             },
-            success = {
+            onSuccess = {
                 Public.savePayTypes(it)
                 payTypesData.value = it
             },
-            error = {
+            onError = {
                 ToastUtils.showShort(it.errorMsg)
             }
         )
@@ -125,7 +125,7 @@ class ReservationCollectionViewModel(application: Application) :
         // No request is sent while _id has no value.
         _id.value?.let { id ->
             request(
-                block = {
+                request = {
                     model.collectReservationMoney(
                         ReservationCollectReq(
                             id,
@@ -134,11 +134,11 @@ class ReservationCollectionViewModel(application: Application) :
                         )
                     )
                 },
-                success = {
+                onSuccess = {
                     ToastUtils.showShort("收款成功")
                     collectSuccessEvent.value = 1
                 },
-                error = {
+                onError = {
                     ToastUtils.showShort(it.errorMsg)
                 }
             )

@@ -52,8 +52,8 @@ class ReservationPayCodeFragment : CommonFragment<MainFragmentReservationCollect
     override fun initViews() {
         super.initViews()
         viewModel.initTitleBar(
-            rightMenu2Icon = R.drawable.icon_bar_back_white,
-            rb = R.color.transparent,
+            leftDrawable = R.drawable.icon_bar_back_white,
+            bgColor = R.color.transparent,
         )
     }
 

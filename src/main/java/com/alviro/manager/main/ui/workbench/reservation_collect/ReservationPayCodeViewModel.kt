@@ -93,7 +93,7 @@ class ReservationPayCodeViewModel(app: Application) : TitleBarViewModel<Workbenc
                     model.getOtherCollectionCode(GetOtherCostQRCodeReq(id))
                 }, collectionCodeRes, {
                     showErrorPage(it.errorMsg)
-                }, isShowDialog = true)
+                }, showLoadingDialog = true)
             }
         } else {
             showErrorPage()

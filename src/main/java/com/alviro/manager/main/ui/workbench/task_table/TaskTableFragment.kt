@@ -147,10 +147,10 @@ class TaskTableFragment : CommonFragment<MainFragmentTaskTableBinding, TaskTable
         // default text size.
         FontStyle.setDefaultTextSpSize(requireContext(), 13)
         viewModel.initTitleBar(
-            projectName = CommonUtils.getProject().projectName,
-            iconColor = R.color.white,
-            iconId = R.drawable.icon_bar_back_white,
-            backColor = R.color.color_669AF0
+            title = CommonUtils.getProject().projectName,
+            titleColor = R.color.white,
+            leftDrawable = R.drawable.icon_bar_back_white,
+            bgColor = R.color.color_669AF0
         )
 
         // The default range runs from seven days before today through today. refreshData may

@@ -110,7 +110,7 @@ class TodayCollectionFragment : CommonListFragment<AccountFlow, MainFragmentToda
         binding.rcyList.adapter = mAdapter
         binding.rcyList.layoutManager = LinearLayoutManager(requireContext())
 
-        viewModel.initTitleBar("今日收款", showBottomLine = true)
+        viewModel.initTitleBar("今日收款", bottomLineVisible = true)
         // The first request runs with no category or payment filter set.
         viewModel.requestList()
 
@@ -321,7 +321,7 @@ class TodayCollectionFragment : CommonListFragment<AccountFlow, MainFragmentToda
             mMenuView!!.collapse(true)
         }
 
-        binding.inMenu.root.setViewClickListener(R.id.tv_reset) {
+        setViewClickListener<View>(binding.inMenu.root, R.id.tv_reset) {
             (mMenuAdapter.getItemBinderOrNull(1) as MenuItemBinder).apply {
                 this.selectedPosition = -1
                 adapter.notifyDataSetChanged()

@@ -78,7 +78,7 @@ class TodayCollectionViewModel(application: Application) : CommonListViewModel<A
         requestPaging({
             // The filters are read when the request is made, and null means that filter is not
             // set.
-            model.getTodayFlowList(TodayFlowReq(CommonUtils.getProjectId(), expenseCategory.value, payType.value, curPage, pageSize))
+            model.getTodayFlowList(TodayFlowReq(CommonUtils.getProjectId(), expenseCategory.value, payType.value, curPageIndex, pageSize))
         }, { response, _, _, _ ->
             obTotalAmount.set(Public.formatAmount(response.totalAmount.toString()))
         }, {
@@ -91,12 +91,12 @@ class TodayCollectionViewModel(application: Application) : CommonListViewModel<A
      * ======下面为 bindingCommand=====
      */
     //费用类别
-    val onClickExpenseType = InterceptorCommand<Void>(onNext = {
+    val onClickExpenseType = InterceptorCommand({
         clickCommandEvent.value = 1
     })
 
     //支付类型
-    val onClickPayType = InterceptorCommand<Void>(onNext = {
+    val onClickPayType = InterceptorCommand({
         clickCommandEvent.value = 2
     })
 

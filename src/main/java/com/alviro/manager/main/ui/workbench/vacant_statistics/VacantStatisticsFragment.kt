@@ -158,7 +158,7 @@ class VacantStatisticsFragment : CommonFragment<MainFragmentStatisticsVacantBind
         kongzhiChart = mChart
     }
 
-    private fun setData(listData: MutableList<ChartItem>?) {
+    private fun setData(listData: List<ChartItem>?) {
         val entries = ArrayList<PieEntry>()
         // Null stands for no data yet. Six equal placeholder slices are drawn so the ring and
         // legend show every bucket name. An empty list, unlike null, shows the empty view.
@@ -364,7 +364,7 @@ class VacantStatisticsFragment : CommonFragment<MainFragmentStatisticsVacantBind
         this.chartVacancyRate1.setExtraBottomOffset(16f)
     }
 
-    private fun setVacancyRate1Data(listData: MutableList<ChartItem2>? = null) {
+    private fun setVacancyRate1Data(listData: List<ChartItem2>? = null) {
         val values = ArrayList<BarEntry>()
         val values2 = ArrayList<BarEntry>()
         val newArray = mutableMapOf<Float, String>()
@@ -557,7 +557,7 @@ class VacantStatisticsFragment : CommonFragment<MainFragmentStatisticsVacantBind
         this.chartVacancyRate2.setExtraBottomOffset(16f)
     }
 
-    private fun setVacancyRate2Data(listdata: MutableList<ChartItem>?) {
+    private fun setVacancyRate2Data(listdata: List<ChartItem>?) {
         val values = ArrayList<Entry>()
 
         if (listdata != null) {
@@ -709,7 +709,7 @@ class VacantStatisticsFragment : CommonFragment<MainFragmentStatisticsVacantBind
         this.chartRenewalRate1.setExtraBottomOffset(16f)
     }
 
-    private fun setRenewalRate1Data(listData: MutableList<ChartItem2>?) {
+    private fun setRenewalRate1Data(listData: List<ChartItem2>?) {
         val values = ArrayList<BarEntry>()
         val values2 = ArrayList<BarEntry>()
         val newArray = mutableMapOf<Float, String>()
@@ -899,7 +899,7 @@ class VacantStatisticsFragment : CommonFragment<MainFragmentStatisticsVacantBind
         this.chartRenewalRate2.setExtraBottomOffset(14f)
     }
 
-    private fun setRenewalRate2Data(listdata: MutableList<ChartItem>?) {
+    private fun setRenewalRate2Data(listdata: List<ChartItem>?) {
         // A null list leaves the previous line in place.
         if (listdata == null) return
         val values2 = ArrayList<Entry>()

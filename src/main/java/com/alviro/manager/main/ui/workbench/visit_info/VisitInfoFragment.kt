@@ -180,7 +180,7 @@ class VisitInfoFragment :
                 newPasswordInfo.passwordExpirationEnd
             )
         )
-        dialog.setDialogViewClickListener_2(object : PasswordUpdateDialog.DialogViewClickListener {
+        dialog.setDialogViewClickListener(object : PasswordUpdateDialog.DialogViewClickListener {
             override fun onConfirm() {
 
             }
@@ -251,10 +251,10 @@ class VisitInfoFragment :
         requireActivity().finish()
     }
 
-    override val isBackPressed: Boolean
-        get() = true
-    override val isDarkFont: Boolean
-        get() = true
+    override fun isBackPressed(): Boolean
+        = true
+    override fun isDarkFont(): Boolean
+        = true
 
     inner class DaikanRecordAdapter() :
         BaseQuickAdapter<DaikanHouseInfo, BaseViewHolder>(R.layout.main_item_daikan_record, null) {

@@ -1,0 +1,6 @@
+package com.alviro.manager.main.entity
+
+/**
+ * 告警列表条目
+ */
+class AlarmEntity
