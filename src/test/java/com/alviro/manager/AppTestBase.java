@@ -4,17 +4,22 @@ import static org.junit.Assert.fail;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.SharedPreferences;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+
+import com.alviro.manager.module.common.utils.SharedPreUtils;
 
 import backend.Backend;
 
@@ -35,6 +40,20 @@ public abstract class AppTestBase {
         }
     }
 
+    /**
+     * SharedPreUtils opens its file once per process and keeps it, while Robolectric gives each
+     * test a fresh app: empty the kept one so that each test starts as a first run.
+     */
+    @Before
+    public void startAsAFirstRun() throws ReflectiveOperationException {
+        Field kept = SharedPreUtils.class.getDeclaredField("sSharedPreferences");
+        kept.setAccessible(true);
+        SharedPreferences preferences = (SharedPreferences) kept.get(null);
+        if (preferences != null) {
+            preferences.edit().clear().commit();
+        }
+    }
+
     /** Lets the main looper run (requests answer on other threads) until the condition holds. */
     protected static void waitFor(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 15000;
@@ -52,6 +71,20 @@ public abstract class AppTestBase {
                 Thread.currentThread().interrupt();
             }
         }
+    }
+
+    /** Lets the main looper run for a while, so that requests in flight come back. */
+    protected static void settle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        ShadowLooper.idleMainLooper();
     }
 
     /** The texts a person sees: the activity's shown TextViews, then the latest dialog's. */

@@ -169,7 +169,7 @@ class HouseListFragment : CommonListFragment<HouseResItem, MainFragmentHouseList
 
 
         // 传入了房源ID列表时按其刷新列表
-        requireActivity().intent.extras?.let {
+        arguments?.let {
             // An id list passed by the caller restricts the list to those houses. The title
             // changes only if a project name is also supplied.
             if (it.containsKey("extra_key_fragment_data_1")) {

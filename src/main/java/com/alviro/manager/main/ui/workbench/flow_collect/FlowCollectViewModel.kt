@@ -26,6 +26,7 @@ import com.alviro.manager.module.common.utils.CommonUtils
 
 import dev.utils.common.DateUtils
 
+import me.goldze.mvvmhabit.binding.command.BindingAction
 import me.goldze.mvvmhabit.binding.command.BindingCommand
 import me.goldze.mvvmhabit.binding.databind.ObservableString
 import me.goldze.mvvmhabit.binding.livedata.UnPeekLiveData
@@ -247,7 +248,7 @@ class FlowCollectViewModel(application: Application) : BillCollectionViewModel(a
         return !value.isNullOrEmpty() && (value.toDoubleOrNull() ?: 0.0) > 0
     }
 
-    val onClickConfirm = BindingCommand<Any>({
+    val onClickConfirm = BindingCommand<Any>(BindingAction {
         if (currentTabIndex.value == 1) {
             when {
                 selectedLargeCateItem == null -> ToastUtils.showShort("请选择大类科目")
@@ -273,14 +274,14 @@ class FlowCollectViewModel(application: Application) : BillCollectionViewModel(a
         }
     })
 
-    val onClickCostType = BindingCommand<Any>({ selectCostTypeEvent.value = 1 })
-    val onClickCreateDateCommand = BindingCommand<Any>({ selectPayDateEvent.value = 1 })
-    val onClickHouseKeeper = BindingCommand<Any>({ selectHouseKeeperEvent.value = 1 })
-    val onClickLeaseInfo = BindingCommand<Any>({ selectRoomEvent.value = 3 })
-    val onClickSelectRoom1 = BindingCommand<Any>({ selectRoomEvent.value = 1 })
-    val onClickSelectRoom2 = BindingCommand<Any>({ selectRoomEvent.value = 2 })
-    val selectLargeCategoryCommand = BindingCommand<Any>({ selectDialogEvent.value = 1 })
-    val selectDetailCategoryCommand = BindingCommand<Any>({ selectDialogEvent.value = 2 })
+    val onClickCostType = BindingCommand<Any>(BindingAction { selectCostTypeEvent.value = 1 })
+    val onClickCreateDateCommand = BindingCommand<Any>(BindingAction { selectPayDateEvent.value = 1 })
+    val onClickHouseKeeper = BindingCommand<Any>(BindingAction { selectHouseKeeperEvent.value = 1 })
+    val onClickLeaseInfo = BindingCommand<Any>(BindingAction { selectRoomEvent.value = 3 })
+    val onClickSelectRoom1 = BindingCommand<Any>(BindingAction { selectRoomEvent.value = 1 })
+    val onClickSelectRoom2 = BindingCommand<Any>(BindingAction { selectRoomEvent.value = 2 })
+    val selectLargeCategoryCommand = BindingCommand<Any>(BindingAction { selectDialogEvent.value = 1 })
+    val selectDetailCategoryCommand = BindingCommand<Any>(BindingAction { selectDialogEvent.value = 2 })
 
     val onSelectCollectType = BindingCommand<String>({ text ->
         if (text == "扫码收款") {
