@@ -12,8 +12,8 @@ import java.util.stream.*;
 import static backend.Store.*;
 
 class BookApi {
-    static final String ENTITY = "id type:i projectId bookerName bookerPhone bookerSex bookerAge bookerProfession bookerProfessionCode source budget roomNo expectLayouts paidAmount:m payState state checkStartDate appEnablePay:i signUrl bookVisitTime confirmTransaction factHousekeeperName factVisitTime housekeeperName isNext:i overdueState remark forView:o";
-    static final String DETAIL = "id bookCycle bookerAge bookerIdentityCard bookerName bookerPhone bookerProfession bookerSex cancelDate cancelPersonName cancelReason checkStartDate commutingDistance contractCompleteTime contractState createByName createTime delayInfo:o delaySignPermission:b deposit:m expectLayouts expectOrientation isDelay:i miniAppContractId paidAmount:m payPreRentAmountAccountType payPreRentAmountDate payState personNumbers refundState remark rentAmount:m roomNo signUrl source state tenantName";
+    static final String ENTITY = "id type:i projectId bookerName bookerPhone bookerSex bookerAge bookerProfession bookerProfessionCode source budget roomNo expectLayouts paidAmount:m payState state checkStartDate appEnablePay:i signUrl bookVisitTime confirmTransaction factHousekeeperName factVisitTime housekeeperName isNext:i overdueState remark forView:o bookerIdentityCard expectOrientation deposit:m rentAmount:m checkEndDate personNumbers";
+    static final String DETAIL = "id bookCycle bookerAge bookerIdentityCard bookerName bookerPhone bookerProfession bookerSex cancelDate cancelPersonName cancelReason checkStartDate commutingDistance contractCompleteTime contractState createByName createTime delayInfo:o delaySignPermission:b deposit:m expectLayouts expectOrientation isDelay:i miniAppContractId paidAmount:m payPreRentAmountAccountType payPreRentAmountDate payState personNumbers refundState remark rentAmount:m roomNo signUrl source state tenantName rentId";
     static final String VISITOR = "id type:i bookUnionId bookerAge bookerName bookerPhone projectName bookerProfession bookerProfessionCode bookerSex source expectLayouts budget confirmTransactionval housekeeper housekeeperName factVisitTime remark projectId state takeCheckUserName takeCheck:i takeHouseId confirmTransaction:i transactionReason transactionType forView:o forViewList:a";
     static final String BOOKER = "id type:i bookerName bookerAge bookerSex bookerPhone projectName shortState bookerProfession bookerProfessionCode source expectLayouts budget remark confirmTransaction takeDate takeCheckUserName factVisitTime";
     static final String VIEW = "id bookId createBy createTime houseId passwordExpirationStart passwordExpirationEnd projectId roomNo takeCheckUser takeCheckUserName takeDate temporaryPassword showPassword:i";
@@ -274,6 +274,9 @@ class BookApi {
         v.addProperty("bookerProfessionCode", g(x, "bookerProfession"));
         v.addProperty("payPreRentAmountAccountType", s.dictText("account_type", g(x, "payPreRentAmountAccountType")));
         v.addProperty("tenantName", g(x, "bookerName"));
+        // the lease signed from this reservation: the one on its room, once the contract is signed
+        JsonObject lease = "2".equals(g(x, "contractState")) ? s.find("rents", "houseId", g(x, "houseId")) : null;
+        v.addProperty("rentId", lease == null ? "" : g(lease, "id"));
         v.addProperty("appEnablePay", "1".equals(g(x, "payState")) ? 1 : 0);
         v.addProperty("confirmTransactionval", "1".equals(g(x, "confirmTransaction")) ? "已成交" : "2".equals(g(x, "confirmTransaction")) ? "未成交" : "未登记");
         v.addProperty("isNext", "0".equals(g(x, "confirmTransaction")) || g(x, "confirmTransaction").isEmpty() ? 1 : 0);

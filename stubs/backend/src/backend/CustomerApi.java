@@ -87,7 +87,8 @@ class CustomerApi {
             return null;
         });
         b.on("/app/api/book/reportPage", r -> {
-            String st = r.s("state");
+            // the app sends its tab text: 生效中 / 已生效 / 已失效 are the states 0 / 1 / 2
+            String st = Map.of("生效中", "0", "已生效", "1", "已失效", "2").getOrDefault(r.s("state", ""), r.s("state"));
             List<JsonObject> rows = newestFirst(filter(s.t("reports"), x -> ("manager".equals(g(r.user, "power")) || eq(x, "createBy", r.uid())) && (st == null || st.equals(g(x, "stateCode")))), "reportDate");
             return page(rows.stream().map(x -> report(s, x)).collect(Collectors.toList()), r);
         });
@@ -123,7 +124,8 @@ class CustomerApi {
     }
 
     private static List<JsonObject> list(Store s, Req r, boolean weCom) {
-        String type = r.s("type", r.s("customersType")), prop = r.s("customersProperty"), k = r.s("keyword"), src = r.s("customerSource"), urg = r.s("urgencyDegree");
+        // "0" is the app's 全部 for the customer property and the urgency
+            String type = r.s("type", r.s("customersType")), prop = zeroIsAll(r.s("customersProperty")), k = r.s("keyword"), src = r.s("customerSource"), urg = zeroIsAll(r.s("urgencyDegree"));
         List<JsonObject> rows = filter(s.in("customers", r.pid()).collect(Collectors.toList()), c -> (!weCom || "1".equals(g(c, "weCom")))
                 && (type == null || type.equals(g(c, "customersType"))) && ("2".equals(g(c, "customersType")) ? g(c, "owner").equals(r.uid()) || "manager".equals(g(r.user, "power")) : true)
                 && eq(c, "customersProperty", prop) && s.dictEq("tenant_source", g(c, "customerSource"), src) && eq(c, "urgencyDegree", urg)
@@ -149,4 +151,6 @@ class CustomerApi {
         v.addProperty("mainPerson", s.userName(g(x, "mainPerson")));
         return shape(v, REPORT);
     }
+
+    private static String zeroIsAll(String v) { return "0".equals(v) ? null : v; }
 }

@@ -202,7 +202,7 @@ class MoneyApi {
                 enrich(s, bl);
                 if ("rent".equals(g(bl, "kind"))) {
                     JsonObject it = o("phase", String.valueOf(++phase), "startDate", g(bl, "startDate"), "endDate", g(bl, "endDate"),
-                            "rentAmount", money(d(bl, "totalAmount")), "id", g(bl, "id"), "costDate", g(bl, "costDate"), "payState", g(bl, "payState"));
+                            "rentAmount", money(d(bl, "totalAmount")), "id", g(bl, "id"), "unnaturalId", g(bl, "id"), "paymentType", 1, "costDate", g(bl, "costDate"), "payState", g(bl, "payState"));
                     if ("2".equals(g(bl, "payState"))) { paid.add(it); pd += d(bl, "totalAmount"); } else { unpaid.add(it); un += d(bl, "totalNonPaidAmount"); pd += d(bl, "paidAmount") + d(bl, "paidDepositAmount"); }
                 } else costs.add(o("costName", g(bl, "typeName"), "costAmount", money(d(bl, "totalAmount")), "costDiscountAmount", money(d(bl, "discountAmount")),
                         "costPaidAmount", money(d(bl, "paidAmount") + d(bl, "paidDepositAmount"))));
@@ -254,12 +254,7 @@ class MoneyApi {
                     "rentPrice", money(price), "deposit", money(r.d("deposit")), "payType", "一次付清", "source", r.s("source", ""), "contractAnnex", "",
                     "rentState", "inRenting", "rentAmountUnit", "元/天", "anticipateLeaveTime", r.s("anticipateLeaveTime", "12:00"), "isSelfLive", r.i("isSelfLive", 2),
                     "remark", r.s("remark", ""), "renewedState", 0);
-            JsonArray cs = new JsonArray();
-            if (r.raw("companions") != null && r.raw("companions").isJsonArray()) for (JsonElement e : r.raw("companions").getAsJsonArray()) {
-                JsonObject c = e.getAsJsonObject();
-                cs.add(o("companionName", g(c, "name"), "companionRelation", g(c, "relation"), "companionIdCardNo", g(c, "cardNo"), "companionIdCardNoType", g(c, "cardType"), "sex", "", "phone", ""));
-            }
-            x.add("companions", cs);
+            x.add("companions", companions(r));
             s.add("rents", x);
             h.addProperty("state", "出租");
             h.addProperty("shortOrLong", "1");
@@ -279,6 +274,7 @@ class MoneyApi {
             x.addProperty("renewedState", 1);
             x.addProperty("rentState", "inRenting");
             if (r.s("appUserId") != null) x.addProperty("housekeeper", r.s("appUserId"));
+            if (r.raw("companions") != null) x.add("companions", companions(r));
             JsonObject bl = newBill(s, "rent", g(x, "projectId"), g(x, "houseId"), x, day(start), price * nights, 0);
             bl.addProperty("endDate", day(end));
             bl.addProperty("remark", r.s("remark", "续住"));
@@ -525,4 +521,14 @@ class MoneyApi {
     }
 
     private static boolean range(String v, String from, String to) { return from == null && to == null || between(v, from, to); }
+
+    /** The co-residents a check-in or renewal sends, as the lease keeps them. */
+    static JsonArray companions(Req r) {
+        JsonArray cs = new JsonArray();
+        if (r.raw("companions") != null && r.raw("companions").isJsonArray()) for (JsonElement e : r.raw("companions").getAsJsonArray()) {
+            JsonObject c = e.getAsJsonObject();
+            cs.add(o("companionName", g(c, "name"), "companionRelation", g(c, "relation"), "companionIdCardNo", g(c, "cardNo"), "companionIdCardNoType", g(c, "cardType"), "sex", "", "phone", ""));
+        }
+        return cs;
+    }
 }

@@ -80,6 +80,15 @@ class UserApi {
             s.t("flows").forEach(f -> { if (!g(f, "thirdSubject").isEmpty()) out.add(g(f, "thirdSubject")); });
             return out;
         });
+        b.on("/app/api/payment/getCategoryList", r -> {
+            List<JsonObject> out = new ArrayList<>();
+            int i = 0;
+            for (com.google.gson.JsonElement e : s.arr("expenseCategories")) {
+                String id = String.valueOf(++i);
+                out.add(o("id", id, "parentId", "0", "value", e.getAsString(), "key", id));
+            }
+            return out;
+        });
         b.on("/app/api/payment/stewardList", r -> {
             String pid = r.pid();
             return filter(s.t("users"), u -> projects(s, u).contains(pid)).stream()

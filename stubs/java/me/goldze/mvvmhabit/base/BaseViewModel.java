@@ -54,6 +54,10 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel
         return uc;
     }
 
+    public void startActivity(Class<?> clz) {
+        startActivity(clz, null);
+    }
+
     public void startActivity(Class<?> clz, Bundle bundle) {
         Map<String, Object> params = new HashMap<>();
         params.put(CLASS, clz);

@@ -66,7 +66,7 @@ class DelaySignBottomDialog : BottomSheetDialogFragment() {
                 val behavior = BottomSheetBehavior.from(it)
                 // 设置为展开
                 behavior.isFitToContents = true
-                behavior.isSkipCollapsed = true
+                behavior.skipCollapsed = true
                 behavior.state = BottomSheetBehavior.STATE_EXPANDED
             }
         }

@@ -32,7 +32,7 @@ class HouseResourcesV2Adapter @Inject constructor() :
     }
 
     private fun stateColor(item: HouseItemV2): Int {
-        val dirty = item.state == "脏房" || item.labelList?.any { it.houseStatusName == "脏房" } == true
+        val dirty = item.state == "脏房" || item.labelList?.any { it.houseStatusName.startsWith("脏") } == true
         return when (item.state) {
             "锁定" -> R.color.color_9A
             "出租", "逾期", "在住" -> if (mode == 2 && dirty) R.color.main_EF7C49 else R.color.main_4976EF

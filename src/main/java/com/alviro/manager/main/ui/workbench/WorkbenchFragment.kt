@@ -147,7 +147,7 @@ class WorkbenchFragment :
 
         // Menus cached under "workbench_menus" are shown at once; only a null or empty cache
         // triggers a fetch.
-        val menu = SharedPreUtils.getList("workbench_menus",
+        val menu = SharedPreUtils.getList<WorkMenu>("workbench_menus",
             object : TypeToken<List<WorkMenu?>?>() {}.type)
         if (menu.isNullOrEmpty()) {
             viewModel.initMenus()
