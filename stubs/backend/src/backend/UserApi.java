@@ -59,7 +59,8 @@ class UserApi {
                 .map(m -> shape(m, "menuType:i menuRouterUrl menuName menuKey menuIconUrl menuIndex")).collect(Collectors.toList()));
         b.on("/app/api/menu/getJumpUrl", r -> {
             String url = g(s.obj("jumpUrls"), r.need("scopeOfAction", "跳转类型"));
-            return o("jumpUrl", url.isEmpty() ? null : url + (url.contains("?") ? "&" : "?") + "projectId=" + r.pid() + "&userId=" + r.uid() + "&token=" + r.token);
+            // the app appends its own parameters (Public.getWebParams) to the link
+            return o("jumpUrl", url.isEmpty() ? null : url);
         });
         b.on("/app/api/homePage/getHomePageInfo", r -> o("modelList", s.arr("homeModules")));
         b.on("/app/api/sysDict/getDictItems", r -> {

@@ -25,8 +25,10 @@ open class BindingCommand<T> {
         if (a != null) {
             a.call()
         } else {
+            // a Kotlin lambda without argument sits in the consumer slot and checks its (unused)
+            // argument for null: hand it Unit
             @Suppress("UNCHECKED_CAST")
-            consumer?.invoke(null as T)
+            consumer?.invoke(Unit as T)
         }
     }
 
