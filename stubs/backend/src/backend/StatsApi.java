@@ -142,10 +142,16 @@ class StatsApi {
         b.on("/app/api/vacantStatistics/header", r -> {
             List<JsonObject> hs = houses(s, r);
             long free = cnt2(hs, h -> HouseApi.VACANT.contains(g(h, "state"))), rented = cnt2(hs, h -> HouseApi.RENTED.contains(g(h, "state")));
-            Map<String, Long> byState = new LinkedHashMap<>();
-            hs.forEach(h -> byState.merge(g(h, "state"), 1L, Long::sum));
+            // rooms by how long they have stood empty, in the buckets the app's ring shows
+            Map<String, Long> byDays = new LinkedHashMap<>();
+            for (String k : List.of("未空置", "1-5天", "6-10天", "11-15天", "15-20天", "20天以上")) byDays.put(k, 0L);
+            for (JsonObject h : hs) {
+                LocalDate since = date(g(h, "freeSince"));
+                long days = since == null ? 0 : ChronoUnit.DAYS.between(since, LocalDate.now());
+                byDays.merge(!HouseApi.VACANT.contains(g(h, "state")) ? "未空置" : days <= 5 ? "1-5天" : days <= 10 ? "6-10天" : days <= 15 ? "11-15天" : days <= 20 ? "15-20天" : "20天以上", 1L, Long::sum);
+            }
             return o("freeRate", pct(free, hs.size()), "houseAllNum", String.valueOf(hs.size()), "houseRentNum", String.valueOf(rented),
-                    "houseFreeNum", String.valueOf(free), "currentFreeRentChart", chart(byState));
+                    "houseFreeNum", String.valueOf(free), "currentFreeRentChart", chart(byDays));
         });
         b.on("/app/api/vacantStatistics/sixMonth", r -> {
             List<JsonObject> rs = rents(s, r), hs = houses(s, r);

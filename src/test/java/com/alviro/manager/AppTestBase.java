@@ -193,4 +193,56 @@ public abstract class AppTestBase {
             }
         }
     }
+
+    /** The texts shown inside one view (a page or a fragment's view), as visibleTexts reads them. */
+    protected static List<String> textsIn(View view) {
+        List<String> texts = new ArrayList<>();
+        collect(view, texts);
+        return texts;
+    }
+
+    /** A view that the data binding of the given layout root holds without an id (e.g. "mboundView17"). */
+    protected static View boundView(View root, String field) {
+        Object binding = androidx.databinding.DataBindingUtil.getBinding(root);
+        for (Class<?> type = binding.getClass(); type != null; type = type.getSuperclass()) {
+            try {
+                Field f = type.getDeclaredField(field);
+                f.setAccessible(true);
+                return (View) f.get(binding);
+            } catch (NoSuchFieldException e) {
+                // look in the superclass
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        throw new IllegalArgumentException(field);
+    }
+
+    /** Like clickText, but first scrolls the shown lists (as a person swipes) until the text comes into view. */
+    protected static void scrollToAndClickText(Activity activity, String text) {
+        List<androidx.recyclerview.widget.RecyclerView> lists = new ArrayList<>();
+        findLists(activity.getWindow().getDecorView(), lists);
+        for (androidx.recyclerview.widget.RecyclerView list : lists) {
+            int count = list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+            for (int i = 0; i < count && findText(activity.getWindow().getDecorView(), text) == null; i++) {
+                list.scrollToPosition(i);
+                settle(40);
+            }
+        }
+        clickText(activity, text);
+    }
+
+    private static void findLists(View view, List<androidx.recyclerview.widget.RecyclerView> lists) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof androidx.recyclerview.widget.RecyclerView) {
+            lists.add((androidx.recyclerview.widget.RecyclerView) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                findLists(((ViewGroup) view).getChildAt(i), lists);
+            }
+        }
+    }
 }

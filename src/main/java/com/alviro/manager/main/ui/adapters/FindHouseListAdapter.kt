@@ -6,12 +6,12 @@ import com.alviro.manager.main.entity.ApartmentInfo
 import com.alviro.manager.module.common.ui.adapters.CommonQuickAdapter
 
 /**
- * 智能找房：符合条件的公寓列表（公寓名称、门店、房源数）
+ * 智能找房：符合条件的公寓列表（公寓名称、房源数）
  */
 class FindHouseListAdapter : CommonQuickAdapter<ApartmentInfo>(R.layout.main_item_apartment_info) {
     override fun convert(holder: BaseViewHolder, item: ApartmentInfo) {
         super.convert(holder, item)
-        holder.setText(R.id.tv_apartment_name, if (item.projectStore.isEmpty()) item.projectName else "${item.projectName}(${item.projectStore})")
+        holder.setText(R.id.tv_apartment_name, item.projectName)
         holder.setText(R.id.tv_num, "${item.houseNum ?: 0}间")
     }
 }

@@ -1,0 +1,65 @@
+package com.alviro.manager.workbench;
+
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alviro.manager.AppTestBase;
+import com.alviro.manager.main.R;
+import com.google.gson.JsonObject;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+/** The moves the workbench tests share: open the workbench, tap a list row, read the stored rows. */
+abstract class WorkbenchTestBase extends AppTestBase {
+
+    /** Logs in as the employee, whose page 0 is always the workbench. */
+    static Activity workbench() {
+        Activity main = logInToMain("13800000002");
+        waitFor("the workbench figures", () -> text(main.findViewById(R.id.in_fangtai), R.id.tv_num1).length() > 0);
+        return main;
+    }
+
+    static String text(View root, int id) {
+        View view = root.findViewById(id);
+        assertNotNull("no view " + root.getResources().getResourceEntryName(id), view);
+        CharSequence text = ((android.widget.TextView) view).getText();
+        return text == null ? "" : text.toString();
+    }
+
+    static RecyclerView list(View root, int id) {
+        RecyclerView list = root.findViewById(id);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        return list;
+    }
+
+    /** Taps the row at the position of the list, as a person taps a list item. */
+    static void tapRow(View root, int listId, int position) {
+        RecyclerView list = list(root, listId);
+        waitFor("row " + position, () -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
+        list(root, listId);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("row " + position + " not shown", holder);
+        holder.itemView.performClick();
+        settle(300);
+    }
+
+    static int rows(View root, int listId) {
+        RecyclerView list = root.findViewById(listId);
+        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
+    static List<JsonObject> rows(String table, java.util.function.Predicate<JsonObject> which) {
+        return backend.table(table).stream().filter(which).collect(Collectors.toList());
+    }
+
+    static String s(JsonObject row, String key) {
+        return row.has(key) && !row.get(key).isJsonNull() ? row.get(key).getAsString() : "";
+    }
+}
