@@ -43,7 +43,7 @@ class BookApi {
         });
         b.on("/app/api/book/detail", r -> {
             JsonObject v = view(s, book(s, r.need("id", "预定")));
-            v.addProperty("delaySignPermission", TO_SIGN.equals(g(v, "stateCode")) && n(v, "isDelay") == 0 && "manager".equals(g(r.user, "power")));
+            v.addProperty("delaySignPermission", NOT_IN.equals(g(v, "stateCode")) && n(v, "isDelay") == 0 && "manager".equals(g(r.user, "power")));
             return shape(v, DETAIL);
         });
         b.on("/app/api/book/createReservation", r -> g(reserve(s, r, null), "id"));
@@ -73,7 +73,7 @@ class BookApi {
             JsonObject x = book(s, r.any("预定", "pid", "id"));
             int days = r.i("latestCharnoDate", r.i("delayDays", 0));
             if (days <= 0) throw new ApiError(10001, "延期天数不能为空");
-            if (!TO_SIGN.equals(g(x, "state"))) throw new ApiError(10009, "只有待签署的预定可以延期");
+            if (!NOT_IN.equals(g(x, "state"))) throw new ApiError(10009, "只有未入住的预定可以延期签约");
             LocalDate old = date(g(x, "checkStartDate"));
             String neu = (old == null ? LocalDate.now() : old).plusDays(days).format(DAY);
             x.add("delayInfo", o("id", s.newId(), "bookId", g(x, "id"), "delayDays", String.valueOf(days), "oldCheckStartTime", g(x, "checkStartDate"),
@@ -99,7 +99,7 @@ class BookApi {
             JsonObject t = s.find("tenants", "phone", g(x, "bookerPhone"));
             return o("id", mer, "projectId", g(x, "projectId"), "tenantId", g(t, "id"), "tenantPhone", g(x, "bookerPhone"), "tenantName", g(x, "bookerName"),
                     "businessType", "book", "businessId", g(x, "id"), "notifyUrl", url, "returnUrl", "", "orderDesc", "预定金", "totalAmount", money(d(x, "paidAmount")),
-                    "payQrCode", url, "payQrUrl", url, "shareTitle", g(x, "projectName") + "预定金", "shareText", g(x, "bookerName") + "，请支付预定金" + money(d(x, "paidAmount")) + "元",
+                    "payQrCode", "http://h5.app.example/qrcode/" + mer + ".png", "payQrUrl", url, "shareTitle", g(x, "projectName") + "预定金", "shareText", g(x, "bookerName") + "，请支付预定金" + money(d(x, "paidAmount")) + "元",
                     "projectName", g(x, "projectName"), "roomNo", g(x, "roomNo"), "appEnablePay", 1);
         });
         b.on("/app/api/book/sendYuDingCode", r -> {

@@ -93,7 +93,7 @@ class HouseApi {
                 LocalDate a = date(g(pre, "startDate")), e = date(g(pre, "endDate"));
                 out.add("yuQianRent", o("tenantName", g(t, "name"), "tenantPhone", g(t, "phone"), "tenantIdCard", g(t, "idCardNo"),
                         "startDate", g(pre, "startDate"), "endDate", g(pre, "endDate"), "rentPrice", money(d(pre, "rentPrice")), "deposit", money(d(pre, "deposit")),
-                        "payType", g(pre, "payType"), "housekeeperName", s.userName(g(pre, "housekeeper")), "createTime", g(pre, "createTime"),
+                        "payType", g(pre, "payType"), "housekeeperName", s.userName(g(pre, "housekeeper")), "createTime", g(pre, "createTime"), "contractFileUrl", g(pre, "contractFileUrl"),
                         "cycleTime", a == null || e == null ? "" : ChronoUnit.MONTHS.between(a, e.plusDays(1)) + "个月"));
             }
             return out;
@@ -119,6 +119,8 @@ class HouseApi {
                 JsonObject n = findNode(top.getAsJsonObject(), id);
                 if (n != null) groups.computeIfAbsent(g(top.getAsJsonObject(), "id"), x -> new ArrayList<>()).add(n);
             }
+            // a city chosen together with one of its districts narrows to the district
+            groups.values().forEach(ns -> ns.removeIf(n -> ns.stream().anyMatch(m -> m != n && findNode(n, g(m, "id")) != null)));
             Predicate<JsonObject> ok = h -> VACANT.contains(g(h, "state")) && groups.values().stream().allMatch(ns -> ns.stream().anyMatch(n -> matches(s, n, h)));
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject p : s.t("projects")) {
@@ -141,8 +143,9 @@ class HouseApi {
     static boolean stateMatches(JsonObject h, String st) {
         String state = g(h, "state");
         return switch (st) {
-            case "1" -> VACANT.contains(state);
-            case "2" -> RENTED.contains(state);
+            // the app's quick states send 空闲 / 出租 for the groups its counts use
+            case "1", "空闲" -> VACANT.contains(state);
+            case "2", "出租" -> RENTED.contains(state);
             case "3" -> "锁定".equals(state);
             default -> st.equals(state) || ("在住".equals(st) && RENTED.contains(state));
         };

@@ -44,12 +44,12 @@ class MoneyApi {
             double rent = r.s("payAmount") == null ? d(x, "nonPaidAmount") : r.d("payAmount");
             double dep = r.s("payDepositAmount") == null ? d(x, "nonPaidDepositAmount") : r.d("payDepositAmount");
             double disc = r.d("discountAmount"), pre = r.d("totalPreRentAmount");
-            if (pre > 0) {
-                JsonObject t = s.find("tenants", "id", g(x, "tenantId"));
-                if (t == null || d(t, "preRentAmount") + 0.001 < pre) throw new ApiError(10010, "预存租金余额不足");
-                t.addProperty("preRentAmount", money(d(t, "preRentAmount") - pre));
-            }
-            return collect(s, r, x, rent + disc + pre, dep, acct, r.s("factPayDate"), r.s("remark"));
+            JsonObject t = s.find("tenants", "id", g(x, "tenantId"));
+            if (pre > 0 && (t == null || d(t, "preRentAmount") + 0.001 < pre)) throw new ApiError(10010, "预存租金余额不足");
+            // payAmount is the rent settled, the prepaid part included (as in factPayAmount)
+            JsonObject done = collect(s, r, x, rent + disc, dep, acct, r.s("factPayDate"), r.s("remark"));
+            if (pre > 0) t.addProperty("preRentAmount", money(d(t, "preRentAmount") - pre));
+            return done;
         });
         b.on("/app/api/business/costPay", r -> {
             JsonObject x = bill(s, r.need("costId", "账单"));
@@ -468,7 +468,7 @@ class MoneyApi {
         String url = r.base() + "/app/api/unionpay/notify?merOrderId=" + mer;
         return o("id", mer, "totalAmount", money(amt), "tenantName", g(x, "tenantName"), "tenantPhone", g(x, "tenantPhone"), "projectName", g(x, "projectName"),
                 "roomNo", g(x, "roomNo"), "shareTitle", g(x, "projectName") + what + "收款", "shareText", g(x, "tenantName") + "，请支付" + money(amt) + "元",
-                "payQrUrl", url, "payQrCode", url, "merOrderId", mer);
+                "payQrUrl", url, "payQrCode", "http://h5.app.example/qrcode/" + mer + ".png", "merOrderId", mer);
     }
 
     // ---- leases ----

@@ -245,4 +245,120 @@ public abstract class AppTestBase {
             }
         }
     }
+
+    /** Like openNext, also for a screen started by its action (resolved from the manifest, as the system does). */
+    protected static Activity openStarted() {
+        Intent[] next = new Intent[1];
+        waitFor("a screen to start", () -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        Intent intent = next[0];
+        if (intent.getComponent() == null) {
+            android.content.pm.ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager()
+                    .resolveActivity(intent, android.content.pm.PackageManager.MATCH_DEFAULT_ONLY);
+            intent = new Intent(intent).setClassName(info.activityInfo.packageName, info.activityInfo.name);
+        }
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            settle(300);
+            return activity;
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** In the shown option wheel, turns to the option showing the text and confirms it. */
+    protected static void pickOption(String text) {
+        com.github.gzuliyujiang.wheelpicker.OptionPicker picker = shownDialog(com.github.gzuliyujiang.wheelpicker.OptionPicker.class);
+        com.github.gzuliyujiang.wheelview.widget.WheelView wheel = picker.getWheelView();
+        List<String> shown = new ArrayList<>();
+        for (Object item : wheel.getData()) {
+            shown.add(wheel.formatItem(item));
+        }
+        if (!shown.contains(text)) {
+            fail("no option " + text + " in " + shown);
+        }
+        wheel.scrollTo(shown.indexOf(text));
+        picker.getOkView().performClick();
+        settle(500);
+    }
+
+    /** In the shown date wheel, turns to the date and confirms it. */
+    protected static void pickDate(java.time.LocalDate date) {
+        com.github.gzuliyujiang.wheelpicker.DatePicker picker = shownDialog(com.github.gzuliyujiang.wheelpicker.DatePicker.class);
+        picker.getWheelLayout().setDefaultValue(com.github.gzuliyujiang.wheelpicker.entity.DateEntity.target(date.getYear(), date.getMonthValue(), date.getDayOfMonth()));
+        picker.getOkView().performClick();
+        settle(500);
+    }
+
+    /** The last shown dialog of the type. */
+    protected static <T extends Dialog> T shownDialog(Class<T> type) {
+        T found = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (type.isInstance(dialog) && dialog.isShowing()) {
+                found = type.cast(dialog);
+            }
+        }
+        if (found == null) {
+            fail("no " + type.getSimpleName() + " shown");
+        }
+        return found;
+    }
+
+    /**
+     * DevUtils keeps the first Application it finds for the process, while Robolectric gives each
+     * test a fresh one: forget it, so that intents the utils start (the dialer) reach this test's app.
+     */
+    @Before
+    public void forgetTheLastTestsContext() throws ReflectiveOperationException {
+        Field kept = dev.DevUtils.class.getDeclaredField("sContext");
+        kept.setAccessible(true);
+        kept.set(null, null);
+    }
+
+    /** The view held as the field (e.g. "mboundView15") by the nearest data binding around the given view. */
+    protected static View boundNear(View inside, String field) {
+        for (View v = inside; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (androidx.databinding.DataBindingUtil.getBinding(v) != null) {
+                try {
+                    return boundView(v, field);
+                } catch (IllegalArgumentException e) {
+                    // an included layout's binding: look further out
+                }
+            }
+        }
+        throw new IllegalArgumentException(field);
+    }
+
+    /** The view held as the field by the first data binding (outermost first) on the screen that has it. */
+    protected static View boundViewIn(Activity activity, String field) {
+        java.util.ArrayDeque<View> todo = new java.util.ArrayDeque<>(List.of(activity.getWindow().getDecorView()));
+        while (!todo.isEmpty()) {
+            View v = todo.poll();
+            if (androidx.databinding.DataBindingUtil.getBinding(v) != null) {
+                try {
+                    return boundView(v, field);
+                } catch (IllegalArgumentException e) {
+                    // another binding's
+                }
+            }
+            if (v instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                    todo.add(((ViewGroup) v).getChildAt(i));
+                }
+            }
+        }
+        throw new IllegalArgumentException(field);
+    }
+
+    /**
+     * AndroidViewModelFactory.getInstance keeps the first Application it is given (one a process on
+     * a device), while each test has a fresh one: forget it, so that view models get this test's.
+     */
+    @Before
+    public void forgetTheFirstApplicationsViewModelFactory() throws ReflectiveOperationException {
+        Field kept = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        kept.setAccessible(true);
+        kept.set(null, null);
+    }
 }

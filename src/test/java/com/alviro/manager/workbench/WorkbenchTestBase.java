@@ -1,17 +1,25 @@
 package com.alviro.manager.workbench;
 
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alviro.manager.AppTestBase;
 import com.alviro.manager.main.R;
+import com.github.gzuliyujiang.wheelpicker.OptionPicker;
 import com.google.gson.JsonObject;
 
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.LocalDate;
 import java.util.List;
+import java.util.Locale;
 import java.util.stream.Collectors;
 
 /** The moves the workbench tests share: open the workbench, tap a list row, read the stored rows. */
@@ -43,11 +51,54 @@ abstract class WorkbenchTestBase extends AppTestBase {
     static void tapRow(View root, int listId, int position) {
         RecyclerView list = list(root, listId);
         waitFor("row " + position, () -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
+        list.scrollToPosition(position);
         list(root, listId);
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         assertNotNull("row " + position + " not shown", holder);
         holder.itemView.performClick();
         settle(300);
+    }
+
+    /** The position of the first item of the list's adapter that the test accepts. */
+    @SuppressWarnings("unchecked")
+    static <T> int position(View root, int listId, java.util.function.Predicate<T> which) {
+        RecyclerView list = root.findViewById(listId);
+        waitFor("the list to fill", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        List<T> data = ((com.chad.library.adapter.base.BaseQuickAdapter<T, ?>) list.getAdapter()).getData();
+        for (int i = 0; i < data.size(); i++) {
+            if (which.test(data.get(i))) {
+                return i;
+            }
+        }
+        throw new AssertionError("no such row");
+    }
+
+    /** The intent of the screen the app asked to start last. */
+    static Intent nextIntent() {
+        Intent[] next = new Intent[1];
+        waitFor("a screen to start", () -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    /** Picks the option at the index in the wheel dialog shown last and confirms it. */
+    static void pickOption(int index) {
+        OptionPicker picker = (OptionPicker) ShadowDialog.getLatestDialog();
+        picker.getWheelView().scrollTo(index);
+        picker.getOkView().performClick();
+        settle(500);
+    }
+
+    static String today() {
+        return LocalDate.now().toString();
+    }
+
+    static String money(double amount) {
+        return String.format(Locale.ROOT, "%.2f", amount);
+    }
+
+    static double amount(JsonObject row, String key) {
+        String value = s(row, key);
+        return value.isEmpty() ? 0 : Double.parseDouble(value);
     }
 
     static int rows(View root, int listId) {

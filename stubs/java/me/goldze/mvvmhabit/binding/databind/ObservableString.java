@@ -7,7 +7,9 @@ import androidx.databinding.ObservableField;
  * An observable String field for two-way data binding.
  */
 public class ObservableString extends ObservableField<String> {
+    /** Starts empty (""), never null: callers read get()!! before anything was typed. */
     public ObservableString() {
+        super("");
     }
 
     public ObservableString(String value) {

@@ -373,7 +373,7 @@ class HouseListV2Fragment : CommonListFragment<HouseItemV2, MainFragmentHouseRes
                     binding.tabLayout.getTabAt(0)?.select()
                     resetCondition()
                     viewModel.selectedHouseState = it["state"]
-                    viewModel.simpleStateEvent.value = 1
+                    viewModel.simpleStateEvent.value = if (it["state"] == "出租") 2 else 1
                     viewModel.refreshList()
                 }
             }

@@ -495,10 +495,9 @@ class LeaseContractFragment : CommonFragment<MainFragmentLeaseContractBinding, L
      * 渲染合同详情
      */
     private fun setContractDetailView(res: ContractDetailRes?) {
-        // Only hides the renew entry, for shortState 1 with renewedState 0. Nothing in this method
-        // makes it visible again.
+        // Shows the renew entry for a daily rental (shortState 1) not yet renewed (renewedState 0).
         if (res?.shortState == 1 && res.renewedState == 0) {
-            viewModel.obXuZhuVisible.set(View.GONE)
+            viewModel.obXuZhuVisible.set(View.VISIBLE)
         }
         // res must be non-null here. The header is filled in before the stub check, so it updates
         // even while the contract tab has never been opened.

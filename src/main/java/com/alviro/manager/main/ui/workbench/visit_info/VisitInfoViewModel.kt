@@ -130,7 +130,7 @@ class VisitInfoViewModel(application: Application) : TitleBarViewModel<Workbench
     // 点击事件
     val clickEvent = UnPeekLiveData<Int>()
     // 登记成交
-    val onClickRegisterTransaction = BindingCommand<Int> {
+    val onClickRegisterTransaction = BindingCommand<Any> {
         // Code 1 stands for the register-transaction click.
         clickEvent.value = 1
     }
