@@ -106,12 +106,15 @@ public class HouseJobsTest extends AppTestBase {
         search.setText("B10");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         settle(800);
+        waitFor("the page to show its data", () -> textsIn(list).containsAll(List.of("B101", "B102")));
         texts = textsIn(list);
         assertTrue(texts.toString(), texts.containsAll(List.of("B101", "B102")));
         assertFalse(texts.contains("A101"));
 
         search.setText("");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        settle(800);
+        assertEquals(roomsWhere(h -> true), shownRooms(list));
         clickText(main, dailyTab);
         settle(800);
         assertEquals(roomsWhere(h -> "1".equals(h.get("shortOrLong").getAsString())), shownRooms(list));
@@ -209,6 +212,7 @@ public class HouseJobsTest extends AppTestBase {
     public void pricingTabShowsThePricesAndOpensTheFloorPricePage() {
         Activity room = openRoom("A102");
         settle(1000);
+        waitFor("the page to show its data", () -> textsIn(page(room, RoomPriceFragment.class)).containsAll(List.of("平日价", "200.00元", "周末价", "260.00元", "节假日价", "320.00元")));
         List<String> texts = textsIn(page(room, RoomPriceFragment.class));
         assertTrue(texts.toString(), texts.containsAll(List.of("平日价", "200.00元", "周末价", "260.00元", "节假日价", "320.00元")));
         room.findViewById(R.id.tv_floor_price).performClick();
@@ -224,6 +228,7 @@ public class HouseJobsTest extends AppTestBase {
         Activity room = openRoom("A101");
         clickText(room, "房间详情");
         View info = page(room, RoomDetailFragment.class);
+        waitFor("the page to show its data", () -> textsIn(info).containsAll(List.of("一室一厅", "35㎡", "南", "杭州阳光置业", "0571-88880000", "李管家")));
         List<String> texts = textsIn(info);
         assertTrue(texts.toString(), texts.containsAll(List.of("一室一厅", "35㎡", "南", "杭州阳光置业", "0571-88880000", "李管家")));
         info.findViewById(R.id.iv_phone).performClick();
@@ -241,6 +246,7 @@ public class HouseJobsTest extends AppTestBase {
         Activity room = openNext();
         settle(800);
         clickText(room, "预定/预签");
+        waitFor("the page to show its data", () -> textsIn(page(room, FrontDetailFragment.class)).containsAll(List.of("预定人姓名", "周九", "13700000001", "500.00")));
         List<String> texts = textsIn(page(room, FrontDetailFragment.class));
         assertTrue(texts.toString(), texts.containsAll(List.of("预定人姓名", "周九", "13700000001", "500.00")));
 
@@ -249,6 +255,7 @@ public class HouseJobsTest extends AppTestBase {
         settle(800);
         clickText(preSigned, "预定/预签");
         View front = page(preSigned, FrontDetailFragment.class);
+        waitFor("the page to show its data", () -> textsIn(front).containsAll(List.of("客户姓名", "赵六", "12个月")));
         texts = textsIn(front);
         assertTrue(texts.toString(), texts.containsAll(List.of("客户姓名", "赵六", "12个月")));
         clickText(preSigned, "查看合同");
@@ -261,6 +268,7 @@ public class HouseJobsTest extends AppTestBase {
         Activity room = openRoom("A101");
         clickText(room, "合同信息");
         View contract = page(room, LeaseContractFragment.class);
+        waitFor("the page to show its data", () -> textsIn(contract).containsAll(List.of("张三   13900000001", "110101199001011234")));
         List<String> texts = textsIn(contract);
         assertTrue(texts.toString(), texts.containsAll(List.of("张三   13900000001", "110101199001011234")));
         contract.findViewById(R.id.iv_call).performClick();
@@ -296,6 +304,7 @@ public class HouseJobsTest extends AppTestBase {
     public void addDepositToTheContract() {
         Activity room = openRoom("A101");
         clickText(room, "合同信息");
+        waitFor("the tenant", () -> textsIn(page(room, LeaseContractFragment.class)).contains("张三   13900000001"));
         clickText(room, "账单");
         clickText(room, "添加押金");
         Activity form = openNext();
@@ -371,6 +380,7 @@ public class HouseJobsTest extends AppTestBase {
         boundView(page(form, AddDailyRentFragment.class), "mboundView34").performClick();
         Activity preview = openNext();
         View bill = page(preview, PreviewBillFragment.class);
+        waitFor("the page to show its data", () -> textsIn(bill).containsAll(List.of("孙八", "押金", "200.00", "租金", "300.00", "合计", "500.00")));
         List<String> texts = textsIn(bill);
         assertTrue(texts.toString(), texts.containsAll(List.of("孙八", "押金", "200.00", "租金", "300.00", "合计", "500.00")));
         boundView(bill, "mboundView6").performClick(); // 办理入住
@@ -399,6 +409,7 @@ public class HouseJobsTest extends AppTestBase {
     public void renewADailyRental() {
         Activity room = openRoom("A102");
         clickText(room, "合同信息");
+        waitFor("the tenant", () -> textsIn(page(room, LeaseContractFragment.class)).contains("李四   13900000002"));
         clickText(room, "续租");
         Activity form = openNext();
         View page = page(form, RenewDailyRentFragment.class);
@@ -424,7 +435,6 @@ public class HouseJobsTest extends AppTestBase {
         Activity form = fillDailyRent(main, "h302", "B102");
         View page = page(form, AddDailyRentFragment.class);
         boundView(page, "mboundView29").performClick(); // 同住人 0人
-        Intent toList = peekNext();
         Activity list = openNext();
         View people = page(list, LiveTogetherFragment.class);
         boundView(people, "mboundView2").performClick(); // 添加
@@ -458,7 +468,6 @@ public class HouseJobsTest extends AppTestBase {
         shadowOf(list).receiveResult(toEdit, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
         settle(300);
         assertFalse(textsIn(people).toString(), textsIn(people).contains("孙小八"));
-        assertTrue(toList != null);
     }
 
     private static void pickFirst(View opener) {

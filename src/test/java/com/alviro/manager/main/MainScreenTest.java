@@ -134,10 +134,8 @@ public class MainScreenTest extends AppTestBase {
         Activity main = logIn("13800000001");
         assertTrue(visibleTexts(main).stream().anyMatch(t -> t.contains("A101")));
         clickText(main, "阳光公寓滨江店");
-        OptionPicker picker = (OptionPicker) ShadowDialog.getLatestDialog();
-        assertEquals("项目选择", picker.getTitleView().getText().toString());
-        picker.getWheelView().scrollTo(1);
-        picker.getOkView().performClick();
+        assertEquals("项目选择", shownDialog(OptionPicker.class).getTitleView().getText().toString());
+        pickOption("阳光公寓城西店");
         waitFor("the switch to be stored", () -> "p2".equals(user("u1001").get("projectIdRecent").getAsString()));
         settle(1500);
         assertEquals("p2", CommonUtils.getProject().projectId);

@@ -11,7 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alviro.manager.AppTestBase;
 import com.alviro.manager.main.R;
+import com.github.gzuliyujiang.wheelpicker.DatePicker;
 import com.github.gzuliyujiang.wheelpicker.OptionPicker;
+import com.github.gzuliyujiang.wheelpicker.entity.DateEntity;
 import com.google.gson.JsonObject;
 
 import org.robolectric.RuntimeEnvironment;
@@ -84,6 +86,16 @@ abstract class WorkbenchTestBase extends AppTestBase {
     static void pickOption(int index) {
         OptionPicker picker = (OptionPicker) ShadowDialog.getLatestDialog();
         picker.getWheelView().scrollTo(index);
+        picker.getOkView().performClick();
+        settle(500);
+    }
+
+    /** Opens the date wheel by the view, turns it to the day and confirms it. */
+    static void pickDate(View dateView, LocalDate day) {
+        dateView.performClick();
+        settle(300);
+        DatePicker picker = (DatePicker) ShadowDialog.getLatestDialog();
+        picker.getWheelLayout().setDefaultValue(DateEntity.target(day.getYear(), day.getMonthValue(), day.getDayOfMonth()));
         picker.getOkView().performClick();
         settle(500);
     }

@@ -38,8 +38,8 @@ class ReceptionListViewModel(application: Application) :
     val obDaikanState = ObservableString()
     val obTransactionState = ObservableString()
 
-    val selectedHouseKeeper = UnPeekLiveData<HouseKeeperRes>()
-    val selectedCustomerSourceData = UnPeekLiveData<DictItem>()
+    val selectedHouseKeeper = MutableLiveData<HouseKeeperRes>()
+    val selectedCustomerSourceData = MutableLiveData<DictItem>()
     var takeCheck: String? = null
     var confirmTransaction: String? = null
     var customerName = ""
