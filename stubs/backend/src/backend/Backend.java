@@ -49,6 +49,17 @@ public class Backend {
 
     public int port() { return server.getAddress().getPort(); }
 
+    /** Puts the seed's data back and forgets tokens and codes, as a fresh start would. */
+    public void reset() {
+        JsonObject fresh = Store.load().root;
+        synchronized (store) {
+            new ArrayList<>(store.root.keySet()).forEach(store.root::remove);
+            fresh.entrySet().forEach(e -> store.root.add(e.getKey(), e.getValue()));
+            store.tokens.clear();
+            store.smsCodes.clear();
+        }
+    }
+
     public void stop() { server.stop(0); }
 
     /** The stored data: table name to its records (live objects; changes show in later answers). */

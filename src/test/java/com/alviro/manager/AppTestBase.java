@@ -50,11 +50,13 @@ public abstract class AppTestBase {
     }
 
     /**
-     * SharedPreUtils opens its file once per process and keeps it, while Robolectric gives each
-     * test a fresh app: empty the kept one so that each test starts as a first run.
+     * Each test starts as a first run: the backend's data is the seed again, and SharedPreUtils,
+     * which opens its file once per process while Robolectric gives each test a fresh app, is
+     * emptied.
      */
     @Before
     public void startAsAFirstRun() throws ReflectiveOperationException {
+        backend.reset();
         Field kept = SharedPreUtils.class.getDeclaredField("sSharedPreferences");
         kept.setAccessible(true);
         SharedPreferences preferences = (SharedPreferences) kept.get(null);
