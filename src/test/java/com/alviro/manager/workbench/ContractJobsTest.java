@@ -97,7 +97,7 @@ public class ContractJobsTest extends WorkbenchTestBase {
         Activity detail = openNext();
         JsonObject rent = rows("rents", r -> s(r, "id").equals("r1")).get(0);
         waitFor("the tenant", () -> visibleTexts(detail).contains("110101199001011234"));
-        assertTrue(visibleTexts(detail).stream().anyMatch(t -> t.contains("张三") && t.contains("13900000001")));
+        waitFor("the tenant's name and phone", () -> visibleTexts(detail).stream().anyMatch(t -> t.contains("张三") && t.contains("13900000001")));
 
         clickText(detail, "合同");
         waitFor("the contract", () -> visibleTexts(detail).contains(money(amount(rent, "rentPrice"))));
