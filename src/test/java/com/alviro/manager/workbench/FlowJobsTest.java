@@ -181,5 +181,15 @@ public class FlowJobsTest extends WorkbenchTestBase {
         menu.findViewById(R.id.tv_confirm).performClick();
         waitFor("the pay-type filter", () -> shownIds(today).equals(flowIds(todayIn.and(f -> s(f, "accountType").equals("2")))));
         assertEquals("微信", text(today.getWindow().getDecorView(), R.id.tv_tag2));
+
+        today.findViewById(R.id.rl_tag2).performClick();
+        settle(500);
+        tapRow(menu, R.id.rcy_menu, 0); // 现金, of which there is none today
+        menu.findViewById(R.id.tv_confirm).performClick();
+        waitFor("the cash ones", () -> shownIds(today).equals(flowIds(todayIn.and(f -> s(f, "accountType").equals("1")))));
+        today.findViewById(R.id.rl_tag2).performClick();
+        settle(500);
+        menu.findViewById(R.id.tv_reset).performClick();
+        waitFor("today's collections unfiltered again", () -> shownIds(today).equals(flowIds(todayIn)));
     }
 }

@@ -57,6 +57,11 @@ public class ReservationJobsTest extends WorkbenchTestBase {
         assertEquals(String.valueOf(books(b -> s(b, "state").equals("2") && s(b, "checkStartDate").startsWith(today)).size()), text(root, R.id.tv_jtdq_num));
 
         settle(1000); // the filter choices come in after the list
+        list.findViewById(R.id.rl_daiqianshu).performClick(); // the 待签署 tile
+        waitFor("the ones to sign", () -> rows(root, R.id.rcy_list) == books(b -> s(b, "state").equals("1")).size());
+        list.findViewById(R.id.rl_daiqianshu).performClick(); // again: the tile lets go
+        waitFor("all reservations", () -> rows(root, R.id.rcy_list) == books(b -> true).size());
+
         list.findViewById(R.id.ll_condition1).performClick(); // 预定状态
         pickOption("已取消");
         waitFor("the cancelled ones", () -> rows(root, R.id.rcy_list) == books(b -> s(b, "state").equals("4")).size());
@@ -143,6 +148,11 @@ public class ReservationJobsTest extends WorkbenchTestBase {
         Activity code = openNext();
         waitFor("the pay link", () -> visibleTexts(code).stream().anyMatch(t -> t.contains("400.00")));
         assertEquals("1", s(book("严十八"), "payState")); // showing the code collects nothing
+        clickText(code, "复制链接");
+        ClipboardManager clip = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        String order = s(rows("payOrders", o -> s(o, "businessId").equals(s(book("严十八"), "id"))).get(0), "merOrderId");
+        assertTrue(clip.getPrimaryClip().getItemAt(0).getText().toString().endsWith("/app/api/unionpay/notify?merOrderId=" + order));
+        assertEquals("已复制到剪贴板", ShadowToast.getTextOfLatestToast());
         code.finish();
 
         clickText(detail, "线下收款");

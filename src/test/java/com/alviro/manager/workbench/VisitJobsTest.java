@@ -215,7 +215,14 @@ public class VisitJobsTest extends WorkbenchTestBase {
         scrollToAndClickText(main, "带看记录");
         Activity records = openNext();
         View root = records.getWindow().getDecorView();
-        waitFor("the records", () -> rows(root, R.id.rcy_list) == rows("bookViews", v -> s(v, "projectId").equals("p1")).size());
+        int all = rows("bookViews", v -> s(v, "projectId").equals("p1")).size();
+        waitFor("the records", () -> rows(root, R.id.rcy_list) == all);
+        settle(1000); // the housekeepers come in after the list
+        records.findViewById(R.id.ll_condition2).performClick(); // 带看管家
+        pickOption("王店长");
+        waitFor("no records of 王店长", () -> shown(root, R.id.rcy_list) == 0);
+        boundNear(records.findViewById(R.id.ll_condition1), "ivRefresh").performClick(); // reset
+        waitFor("all records again", () -> shown(root, R.id.rcy_list) == all);
         EditText search = records.findViewById(R.id.et_search);
         search.setText("楚十三");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
@@ -244,5 +251,11 @@ public class VisitJobsTest extends WorkbenchTestBase {
         for (JsonObject b : books("1", b -> true)) {
             assertEquals(!s(b, "factVisitTime").isEmpty(), visibleTexts(page).contains(s(b, "bookerName")));
         }
+        clickText(page, "待到访");
+        page.findViewById(R.id.ll_condition3).performClick(); // 接待管家
+        pickOption("王店长");
+        waitFor("no appointments of 王店长", () -> !visibleTexts(page).contains("冯十四"));
+        boundNear(page.findViewById(R.id.ll_condition1), "ivRefresh").performClick(); // reset
+        waitFor("all appointments again", () -> visibleTexts(page).contains("冯十四"));
     }
 }

@@ -50,7 +50,7 @@ class AppointmentViewModel(application: Application) :
 
     val selectedSourceDict = MutableLiveData<DictItem>()
 
-    val selectedHouseKeeper = UnPeekLiveData<HouseKeeperRes>()
+    val selectedHouseKeeper = MutableLiveData<HouseKeeperRes>()
 
     val selectedTransStatusDict = MutableLiveData<DictItem>()
 

@@ -68,7 +68,7 @@ class DaikanRecordViewModel(application: Application) :
         ObservableString("成交状态")
 
     val selectedSourceDict: MutableLiveData<DictItem> = MutableLiveData<DictItem>()
-    val selectedHouseKeeper: UnPeekLiveData<HouseKeeperRes?> = UnPeekLiveData<HouseKeeperRes?>()
+    val selectedHouseKeeper: MutableLiveData<HouseKeeperRes?> = MutableLiveData<HouseKeeperRes?>()
     /**
      * A plain var, not observable: changing it does not reload the list until requestList is
      * called.

@@ -152,9 +152,7 @@ class ReservationListViewModel(application: Application) :
         return onClickCreateCommand
     }
 
-    private val onClickTopItemCommand: BindingCommand<Int> = BindingCommand { _ ->
-
-    }
+    private val onClickTopItemCommand: BindingCommand<Int> = BindingCommand { code -> topItemState.value = code }
 
     fun getOnClickTopItemCommand(): BindingCommand<Int> {
         return onClickTopItemCommand

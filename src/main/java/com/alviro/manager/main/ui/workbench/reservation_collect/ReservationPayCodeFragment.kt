@@ -93,20 +93,20 @@ class ReservationPayCodeFragment : CommonFragment<MainFragmentReservationCollect
         viewModel.shareEvent.observe(viewLifecycleOwner) { action ->
             when (action) {
                 1 -> {
-                    // Sharing, copying and saving all need a loaded collection code. While it is
-                    // null, only a toast is shown.
-                    viewModel.collectionCodeRes.value?.let {
-                        shareWeb2WX(it.shareTitle, it.payQrUrl, it.shareText)
+                    // Sharing, copying and saving use the pay code the screen is handed (its pay
+                    // link included). Without a link, only a toast is shown.
+                    viewModel.payResData.value?.let { res ->
+                        res.payQrUrl?.let { shareWeb2WX(res.shareTitle, it, res.shareText) }
                     } ?: ToastUtils.showShort("该订单暂不支持分享")
                 }
                 2 -> {
-                    viewModel.collectionCodeRes.value?.let {
-                        if (ClipboardUtils.copyText(it.payQrUrl)) ToastUtils.showShort("已复制到剪贴板")
+                    viewModel.payResData.value?.payQrUrl?.let {
+                        if (ClipboardUtils.copyText(it)) ToastUtils.showShort("已复制到剪贴板")
                         else ToastUtils.showShort("复制失败")
                     } ?: ToastUtils.showShort("该订单暂不支持复制")
                 }
                 3 -> {
-                    if (viewModel.collectionCodeRes.value != null) {
+                    if (viewModel.payResData.value != null) {
                         // The permission is checked first so that the request dialog only appears
                         // when it is not yet granted. A denial only shows a toast.
                         if (RxPermissions(this).isGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
@@ -164,8 +164,8 @@ class ReservationPayCodeFragment : CommonFragment<MainFragmentReservationCollect
         msg.thumbData = ImageUtils.bitmapToByte(bmp)
         BitmapUtils.recycle(bmp)
         val req = SendMessageToWX.Req()
-        // The transaction is the collection code id. It is null when no code has been loaded.
-        req.transaction = viewModel.collectionCodeRes.value?.id
+        // The transaction is the pay order id of the code the screen is handed.
+        req.transaction = viewModel.payResData.value?.id
         req.message = msg
         // 4.发起请求，将分享内容发送到微信客户端
         req.scene = SendMessageToWX.Req.WXSceneSession

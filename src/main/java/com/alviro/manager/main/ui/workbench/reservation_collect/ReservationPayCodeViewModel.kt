@@ -20,7 +20,7 @@ class ReservationPayCodeViewModel(app: Application) : TitleBarViewModel<Workbenc
 
     /**
      * This is filled by the fragment from its arguments and drives the amount, room and tenant
-     * display.
+     * display, and the share, copy and save actions.
      */
     val payResData = MutableLiveData<ReservationOnlineCollectRes>()
 
@@ -30,8 +30,8 @@ class ReservationPayCodeViewModel(app: Application) : TitleBarViewModel<Workbenc
     val shareEvent: UnPeekLiveData<Int> = UnPeekLiveData()
 
     /**
-     * This holds the result of getCollectionCode. The fragment's share, copy and save actions read
-     * it and do nothing useful while it is null.
+     * This holds the result of getCollectionCode, which this screen does not call: its share, copy
+     * and save actions read payResData, the pay code it is handed.
      */
     val collectionCodeRes = MutableLiveData<CollectionCodeRes>()
 

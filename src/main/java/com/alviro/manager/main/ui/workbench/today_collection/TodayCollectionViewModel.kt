@@ -37,10 +37,10 @@ class TodayCollectionViewModel(application: Application) : CommonListViewModel<A
     override fun initModel(): WorkbenchRepository = WorkbenchRepository.getInstance()
 
     //支付类型
-    val payType = UnPeekLiveData<String>()
+    val payType = MutableLiveData<String>()
 
     //费用类别
-    val expenseCategory = UnPeekLiveData<String>()
+    val expenseCategory = MutableLiveData<String>()
 
     val expenseCategoryList = MutableLiveData<List<String>>()
 
