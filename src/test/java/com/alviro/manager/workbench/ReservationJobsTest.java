@@ -2,7 +2,9 @@ package com.alviro.manager.workbench;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.ClipboardManager;
@@ -153,6 +155,11 @@ public class ReservationJobsTest extends WorkbenchTestBase {
         String order = s(rows("payOrders", o -> s(o, "businessId").equals(s(book("严十八"), "id"))).get(0), "merOrderId");
         assertTrue(clip.getPrimaryClip().getItemAt(0).getText().toString().endsWith("/app/api/unionpay/notify?merOrderId=" + order));
         assertEquals("已复制到剪贴板", ShadowToast.getTextOfLatestToast());
+        clickText(code, "保存图片"); // refused until the storage permission is granted
+        assertEquals("保存图片需要通过文件读写权限的授权申请", ShadowToast.getTextOfLatestToast());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        clickText(code, "保存图片");
+        waitFor("the saved image", () -> "已下载到相册".equals(ShadowToast.getTextOfLatestToast()));
         code.finish();
 
         clickText(detail, "线下收款");

@@ -17,7 +17,7 @@ public class MainFragmentReservationCollectQrcodeBindingImpl extends MainFragmen
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(11);
+        sIncludes = new ViewDataBinding.IncludedLayouts(12);
         sIncludes.setIncludes(0,
             new String[] {"common_layout_title_bar_with_scroll"},
             new int[] {5},
@@ -40,9 +40,11 @@ public class MainFragmentReservationCollectQrcodeBindingImpl extends MainFragmen
     private final android.widget.TextView mboundView3;
     @NonNull
     private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView11;
 
     public MainFragmentReservationCollectQrcodeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private MainFragmentReservationCollectQrcodeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3
@@ -63,6 +65,8 @@ public class MainFragmentReservationCollectQrcodeBindingImpl extends MainFragmen
         this.mboundView3.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
+        this.mboundView11 = (android.widget.TextView) bindings[11];
+        this.mboundView11.setTag(null);
         setContainedBinding(this.titleBar);
         setRootTag(root);
         // listeners
@@ -172,6 +176,7 @@ public class MainFragmentReservationCollectQrcodeBindingImpl extends MainFragmen
         java.lang.String viewModelTenantInfoGet = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand viewModelShareWeiXin = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand viewModelCopyPayLink = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelSaveImg = null;
         com.alviro.manager.module.common.viewmodel.TitleBarViewModel viewModelTitleBarViewModel = null;
         com.alviro.manager.main.ui.workbench.reservation_collect.ReservationPayCodeViewModel viewModel = mViewModel;
 
@@ -203,6 +208,8 @@ public class MainFragmentReservationCollectQrcodeBindingImpl extends MainFragmen
                     viewModelShareWeiXin = viewModel.getShareWeiXin();
                     // read viewModel.getCopyPayLink()
                     viewModelCopyPayLink = viewModel.getCopyPayLink();
+                    // read viewModel.getSaveImg()
+                    viewModelSaveImg = viewModel.getSaveImg();
                     // read viewModel.titleBarViewModel
                     viewModelTitleBarViewModel = viewModel.titleBarViewModel;
                 }
@@ -224,6 +231,7 @@ public class MainFragmentReservationCollectQrcodeBindingImpl extends MainFragmen
 
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView3, viewModelShareWeiXin, false);
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView4, viewModelCopyPayLink, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView11, viewModelSaveImg, false);
             this.titleBar.setTitleVm(viewModelTitleBarViewModel);
         }
         executeBindingsOn(titleBar);
