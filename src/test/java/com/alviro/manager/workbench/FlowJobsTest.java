@@ -108,23 +108,23 @@ public class FlowJobsTest extends WorkbenchTestBase {
         Activity records = records();
         ((View) records.findViewById(R.id.iv_right_icon).getParent()).performClick();
         Activity form = openNext();
-        ViewGroup fields = (ViewGroup) form.findViewById(R.id.ll_content1).getParent();
-        fields.getChildAt(22).performClick(); // 确认 of the room income
+        View fields = form.findViewById(R.id.ll_content1);
+        boundNear(fields, "mboundView22").performClick(); // 确认 of the room income
         assertEquals("请选择房源", ShadowToast.getTextOfLatestToast());
         clickText(form, "非房源收入");
-        fields.getChildAt(35).performClick(); // 确认
+        boundNear(fields, "mboundView35").performClick(); // 确认
         assertEquals("请选择大类科目", ShadowToast.getTextOfLatestToast());
 
-        fields.getChildAt(24).performClick();
+        boundNear(fields, "mboundView24").performClick();
         settle(300);
         pickOption(0);
-        String category = ((TextView) fields.getChildAt(25)).getText().toString();
-        ((EditText) fields.getChildAt(28)).setText("150");
+        String category = ((TextView) boundNear(fields, "mboundView25")).getText().toString();
+        ((EditText) boundNear(fields, "mboundView28")).setText("150");
         form.findViewById(R.id.rb_offline2).performClick();
-        fields.getChildAt(34).performClick();
+        boundNear(fields, "mboundView34").performClick();
         settle(300);
         pickOption(0); // 现金
-        fields.getChildAt(35).performClick();
+        boundNear(fields, "mboundView35").performClick();
         settle(300);
         assertTrue("toast: " + ShadowToast.getTextOfLatestToast(), visibleTexts(form).contains("是否确认收款：￥150元"));
         clickText(form, "确定");
@@ -142,14 +142,14 @@ public class FlowJobsTest extends WorkbenchTestBase {
         ((View) records.findViewById(R.id.iv_right_icon).getParent()).performClick();
         Activity form = openNext();
         clickText(form, "非房源收入");
-        ViewGroup fields = (ViewGroup) form.findViewById(R.id.ll_content1).getParent();
-        fields.getChildAt(24).performClick();
+        View fields = form.findViewById(R.id.ll_content1);
+        boundNear(fields, "mboundView24").performClick();
         settle(300);
         pickOption(1);
-        String category = ((TextView) fields.getChildAt(25)).getText().toString();
-        ((EditText) fields.getChildAt(28)).setText("80");
+        String category = ((TextView) boundNear(fields, "mboundView25")).getText().toString();
+        ((EditText) boundNear(fields, "mboundView28")).setText("80");
         form.findViewById(R.id.rb_QR_code2).performClick();
-        fields.getChildAt(35).performClick();
+        boundNear(fields, "mboundView35").performClick();
         settle(300);
         assertTrue("toast: " + ShadowToast.getTextOfLatestToast(), visibleTexts(form).contains("是否确认收款：￥80元"));
         clickText(form, "确定");
