@@ -84,6 +84,7 @@ abstract class WorkbenchTestBase extends AppTestBase {
 
     /** Picks the option at the index in the wheel dialog shown last and confirms it. */
     static void pickOption(int index) {
+        waitFor("the option wheel", () -> ShadowDialog.getLatestDialog() instanceof OptionPicker);
         OptionPicker picker = (OptionPicker) ShadowDialog.getLatestDialog();
         picker.getWheelView().scrollTo(index);
         picker.getOkView().performClick();
