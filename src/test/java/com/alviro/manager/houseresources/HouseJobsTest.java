@@ -96,6 +96,7 @@ public class HouseJobsTest extends AppTestBase {
     public void browseRoomsByRentTabAndSearch() {
         Activity main = housesTab();
         View list = page(main, HouseListV2Fragment.class);
+        wholeList(list);
         List<String> texts = textsIn(list);
         long all = count("0", "1"), daily = count("1");
         String dailyTab = "日租(" + daily + "间)";
@@ -158,9 +159,18 @@ public class HouseJobsTest extends AppTestBase {
         return out;
     }
 
+    /** The room list laid out at its whole length, as a person sees it by scrolling it through. */
+    private static RecyclerView wholeList(View list) {
+        RecyclerView rows = list.findViewById(R.id.rcy_list);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(rows.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+        rows.layout(rows.getLeft(), rows.getTop(), rows.getRight(), rows.getTop() + rows.getMeasuredHeight());
+        return rows;
+    }
+
     /** The room numbers the list shows. */
     private static List<String> shownRooms(View list) {
-        RecyclerView rows = list.findViewById(R.id.rcy_list);
+        RecyclerView rows = wholeList(list);
         List<String> out = new java.util.ArrayList<>();
         for (int i = 0; i < rows.getChildCount(); i++) {
             out.add(((android.widget.TextView) rows.getChildAt(i).findViewById(R.id.tv_house_no)).getText().toString());
@@ -250,7 +260,7 @@ public class HouseJobsTest extends AppTestBase {
         List<String> texts = textsIn(page(room, FrontDetailFragment.class));
         assertTrue(texts.toString(), texts.containsAll(List.of("预定人姓名", "周九", "13700000001", "500.00")));
 
-        clickText(main, "B102");
+        scrollToAndClickText(main, "B102");
         Activity preSigned = openNext();
         settle(800);
         clickText(preSigned, "预定/预签");

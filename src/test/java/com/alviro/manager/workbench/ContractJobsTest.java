@@ -114,7 +114,7 @@ public class ContractJobsTest extends WorkbenchTestBase {
                 nextIntent().getDataString());
 
         // the phone icon asks first, then dials the tenant
-        ((ViewGroup) detail.findViewById(R.id.rl_project_info).getParent()).getChildAt(1).performClick();
+        boundView(((ViewGroup) detail.findViewById(android.R.id.content)).getChildAt(0), "mboundView1").performClick();
         settle(300);
         clickText(detail, "确认并拨打");
         assertEquals("tel:13900000001", nextIntent().getDataString());
