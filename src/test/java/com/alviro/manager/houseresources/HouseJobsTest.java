@@ -397,7 +397,7 @@ public class HouseJobsTest extends AppTestBase {
         waitFor("the rent to be stored", () -> rentOf("h103", "孙八") != null);
         assertEquals("出租", row("houses", "id", "h103").get("state").getAsString());
         assertEquals("300.00", rentOf("h103", "孙八").get("rentPrice").getAsString());
-        assertEquals("数据已提交", ShadowToast.getTextOfLatestToast());
+        waitFor("the app to say so", () -> "数据已提交".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
