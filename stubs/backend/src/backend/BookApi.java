@@ -13,7 +13,7 @@ import static backend.Store.*;
 
 class BookApi {
     static final String ENTITY = "id type:i projectId bookerName bookerPhone bookerSex bookerAge bookerProfession bookerProfessionCode source budget roomNo expectLayouts paidAmount:m payState state checkStartDate appEnablePay:i signUrl bookVisitTime confirmTransaction factHousekeeperName factVisitTime housekeeperName isNext:i overdueState remark forView:o bookerIdentityCard expectOrientation deposit:m rentAmount:m checkEndDate personNumbers";
-    static final String DETAIL = "id bookCycle bookerAge bookerIdentityCard bookerName bookerPhone bookerProfession bookerSex cancelDate cancelPersonName cancelReason checkStartDate commutingDistance contractCompleteTime contractState createByName createTime delayInfo:o delaySignPermission:b deposit:m expectLayouts expectOrientation isDelay:i miniAppContractId paidAmount:m payPreRentAmountAccountType payPreRentAmountDate payState personNumbers refundState remark rentAmount:m roomNo signUrl source state tenantName rentId";
+    static final String DETAIL = "id bookCycle bookerAge bookerIdentityCard bookerName bookerPhone bookerProfession bookerSex cancelDate cancelPersonName cancelReason checkStartDate commutingDistance contractCompleteTime contractState createByName createTime delayInfo:o delaySignPermission:b deposit:m expectLayouts expectOrientation isDelay:i miniAppContractId paidAmount:m payPreRentAmountAccountType payPreRentAmountDate payState personNumbers refundState remark rentAmount:m roomNo signUrl source state tenantName rentId:o";
     static final String VISITOR = "id type:i bookUnionId bookerAge bookerName bookerPhone projectName bookerProfession bookerProfessionCode bookerSex source expectLayouts budget confirmTransactionval housekeeper housekeeperName factVisitTime remark projectId state takeCheckUserName takeCheck:i takeHouseId confirmTransaction:i transactionReason transactionType forView:o forViewList:a";
     static final String BOOKER = "id type:i bookerName bookerAge bookerSex bookerPhone projectName shortState bookerProfession bookerProfessionCode source expectLayouts budget remark confirmTransaction takeDate takeCheckUserName factVisitTime";
     static final String VIEW = "id bookId createBy createTime houseId passwordExpirationStart passwordExpirationEnd projectId roomNo takeCheckUser takeCheckUserName takeDate temporaryPassword showPassword:i";
@@ -29,6 +29,7 @@ class BookApi {
             List<JsonObject> rows = newestFirst(filter(s.in("books", r.pid()).map(x -> view(s, x)).collect(Collectors.toList()), x -> eq(x, "type", type)
                     && (state == null || state.equals(g(x, "stateCode")) || state.equals(g(x, "state"))) && eq(x, "payState", r.s("payState"))
                     && s.dictEq("tenant_source", g(x, "source"), r.s("source")) && eq(x, "confirmTransaction", r.s("confirmTransaction")) && eq(x, "takeCheck", r.s("takeCheck"))
+                    && eq(x, "overdueState", r.s("overdueState"))
                     && (hk == null || hk.equals(g(x, "housekeeper")) || hk.equals(g(x, "housekeeperName")))
                     && (k == null || like(g(x, "bookerName"), k) || like(g(x, "bookerPhone"), k))), "createTime");
             return page(rows.stream().map(x -> shape(x, ENTITY)).collect(Collectors.toList()), r);
@@ -276,7 +277,7 @@ class BookApi {
         v.addProperty("tenantName", g(x, "bookerName"));
         // the lease signed from this reservation: the one on its room, once the contract is signed
         JsonObject lease = "2".equals(g(x, "contractState")) ? s.find("rents", "houseId", g(x, "houseId")) : null;
-        v.addProperty("rentId", lease == null ? "" : g(lease, "id"));
+        v.add("rentId", lease == null ? JsonNull.INSTANCE : new JsonPrimitive(g(lease, "id")));
         v.addProperty("appEnablePay", "1".equals(g(x, "payState")) ? 1 : 0);
         v.addProperty("confirmTransactionval", "1".equals(g(x, "confirmTransaction")) ? "已成交" : "2".equals(g(x, "confirmTransaction")) ? "未成交" : "未登记");
         v.addProperty("isNext", "0".equals(g(x, "confirmTransaction")) || g(x, "confirmTransaction").isEmpty() ? 1 : 0);

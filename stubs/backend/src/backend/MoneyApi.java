@@ -215,7 +215,7 @@ class MoneyApi {
             o.addProperty("rentId", g(x, "id"));
             o.addProperty("houseId", g(x, "houseId"));
             o.addProperty("currentlyRentState", CURRENT.contains(g(x, "rentState")) ? "0" : "1");
-            o.addProperty("rentInfo", g(x, "startDate") + "至" + g(x, "endDate") + " " + money(d(x, "rentPrice")) + g(x, "rentAmountUnit"));
+            o.addProperty("rentInfo", g(x, "startDate") + "至" + g(x, "endDate") + " " + money(d(x, "rentPrice")) + "元/" + g(x, "rentAmountUnit"));
             return o;
         });
         b.on("/app/api/business/getHouseRent", r -> newestFirst(filter(s.t("rents"), x -> g(x, "houseId").equals(r.need("houseId", "房间"))), "startDate").stream()
@@ -251,22 +251,22 @@ class MoneyApi {
             t.addProperty("source", r.s("source", ""));
             JsonObject x = o("id", s.newId(), "projectId", g(h, "projectId"), "houseId", g(h, "id"), "tenantId", g(t, "id"), "housekeeper", r.s("housekeeper", r.uid()),
                     "shortState", 1, "contractType", "新签", "startDate", day(start), "endDate", day(end), "signDate", today(), "createTime", now(),
-                    "rentPrice", money(price), "deposit", money(r.d("deposit")), "payType", "一次付清", "source", r.s("source", ""), "contractAnnex", "",
-                    "rentState", "inRenting", "rentAmountUnit", "元/天", "anticipateLeaveTime", r.s("anticipateLeaveTime", "12:00"), "isSelfLive", r.i("isSelfLive", 2),
+                    "rentPrice", money(price / nights), "deposit", money(r.d("deposit")), "payType", "一次付清", "source", r.s("source", ""), "contractAnnex", "",
+                    "rentState", "inRenting", "rentAmountUnit", "天", "anticipateLeaveTime", r.s("anticipateLeaveTime", "12:00"), "isSelfLive", r.i("isSelfLive", 2),
                     "remark", r.s("remark", ""), "renewedState", 0);
             x.add("companions", companions(r));
             s.add("rents", x);
             h.addProperty("state", "出租");
             h.addProperty("shortOrLong", "1");
             h.addProperty("updateTime", now());
-            JsonObject bl = newBill(s, "rent", g(h, "projectId"), g(h, "id"), x, day(start), price * nights, d(x, "deposit"));
+            JsonObject bl = newBill(s, "rent", g(h, "projectId"), g(h, "id"), x, day(start), price, d(x, "deposit"));
             bl.addProperty("endDate", day(end));
             return o("id", g(x, "id"), "anticipateLeaveTime", g(x, "anticipateLeaveTime"), "contractAnnex", "", "unnaturalId", g(bl, "id"), "shortState", 1);
         });
         b.on("/app/api/rent/appRenewDaily", r -> {
             JsonObject x = s.must("rents", "id", r.need("rentId", "租约"), "租约");
             String start = r.need("startDate", "续住开始日期"), end = r.need("endDate", "续住结束日期");
-            long nights = nights(start, end);
+            nights(start, end);
             double price = r.d("rentPrice");
             if (price <= 0) throw new ApiError(10001, "房价不能为空");
             x.addProperty("endDate", day(end));
@@ -275,7 +275,7 @@ class MoneyApi {
             x.addProperty("rentState", "inRenting");
             if (r.s("appUserId") != null) x.addProperty("housekeeper", r.s("appUserId"));
             if (r.raw("companions") != null) x.add("companions", companions(r));
-            JsonObject bl = newBill(s, "rent", g(x, "projectId"), g(x, "houseId"), x, day(start), price * nights, 0);
+            JsonObject bl = newBill(s, "rent", g(x, "projectId"), g(x, "houseId"), x, day(start), price, 0);
             bl.addProperty("endDate", day(end));
             bl.addProperty("remark", r.s("remark", "续住"));
             return o("id", g(x, "id"), "anticipateLeaveTime", g(x, "anticipateLeaveTime"), "contractAnnex", g(x, "contractAnnex"), "unnaturalId", g(bl, "id"), "shortState", n(x, "shortState"));

@@ -18,7 +18,7 @@ class UserApi {
             if (mobile == null) throw new ApiError(10001, "手机号不能为空");
             if (s.find("users", "mobile", mobile) == null) throw new ApiError(10005, "该手机号未注册");
             sms(s, mobile, "登录");
-            return null;
+            return mobile;
         });
         b.openOn("/app/api/user/login", r -> {
             String name = r.s("username", r.s("loginName", r.s("userName", r.s("account", r.s("mobile")))));
@@ -81,15 +81,8 @@ class UserApi {
             s.t("flows").forEach(f -> { if (!g(f, "thirdSubject").isEmpty()) out.add(g(f, "thirdSubject")); });
             return out;
         });
-        b.on("/app/api/payment/getCategoryList", r -> {
-            List<JsonObject> out = new ArrayList<>();
-            int i = 0;
-            for (com.google.gson.JsonElement e : s.arr("expenseCategories")) {
-                String id = String.valueOf(++i);
-                out.add(o("id", id, "parentId", "0", "value", e.getAsString(), "key", id));
-            }
-            return out;
-        });
+        // the non-room income subjects, in two levels (a second-level one names its parent by parentId)
+        b.on("/app/api/payment/getCategoryList", r -> s.t("incomeCategories").stream().map(c -> shape(c, "id parentId value key")).collect(Collectors.toList()));
         b.on("/app/api/payment/stewardList", r -> {
             String pid = r.pid();
             return filter(s.t("users"), u -> projects(s, u).contains(pid)).stream()

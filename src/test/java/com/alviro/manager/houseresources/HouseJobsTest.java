@@ -34,6 +34,7 @@ import com.alviro.manager.main.ui.houseresources.room_detail.RoomDetailFragment;
 import com.google.gson.JsonObject;
 import com.github.gzuliyujiang.wheelpicker.OptionPicker;
 
+import java.time.LocalDate;
 import java.util.List;
 
 import org.junit.Test;
@@ -271,6 +272,8 @@ public class HouseJobsTest extends AppTestBase {
         waitFor("the page to show its data", () -> textsIn(contract).containsAll(List.of("张三   13900000001", "110101199001011234")));
         List<String> texts = textsIn(contract);
         assertTrue(texts.toString(), texts.containsAll(List.of("张三   13900000001", "110101199001011234")));
+        clickText(room, "合同");
+        waitFor("the rent with its unit", () -> textsIn(contract).contains("2500.00元/月"));
         contract.findViewById(R.id.iv_call).performClick();
         settle(300);
         clickText(room, "确认并拨打");
@@ -343,9 +346,10 @@ public class HouseJobsTest extends AppTestBase {
         okLatestPicker();
         boundView(page, "mboundView34").performClick();
         assertEquals("请选择离店日期", ShadowToast.getTextOfLatestToast());
-        boundView(page, "mboundView17").performClick(); // check-out: tomorrow
-        okLatestPicker();
-        waitFor("the night count", () -> textsIn(page).contains("1间夜"));
+        boundView(page, "mboundView17").performClick(); // check-out: in three days
+        settle(300);
+        pickDate(LocalDate.now().plusDays(3));
+        waitFor("the night count", () -> textsIn(page).contains("3间夜"));
         boundView(page, "mboundView21").performClick(); // 12:00
         okLatestPicker();
         ((EditText) boundView(page, "mboundView24")).setText("200");
@@ -386,7 +390,10 @@ public class HouseJobsTest extends AppTestBase {
         boundView(bill, "mboundView6").performClick(); // 办理入住
         waitFor("the rent to be stored", () -> rentOf("h103", "孙八") != null);
         assertEquals("出租", row("houses", "id", "h103").get("state").getAsString());
-        assertEquals("300.00", rentOf("h103", "孙八").get("rentPrice").getAsString());
+        // the bill is the preview's 合计: the deposit and the rent sent for the three nights; the lease keeps the nightly price
+        JsonObject stored = row("bills", "rentId", rentOf("h103", "孙八").get("id").getAsString());
+        assertEquals(500.0, stored.get("rentAmount").getAsDouble() + stored.get("depositAmount").getAsDouble(), 0.001);
+        assertEquals("100.00", rentOf("h103", "孙八").get("rentPrice").getAsString());
         assertEquals("数据已提交", ShadowToast.getTextOfLatestToast());
     }
 
@@ -415,8 +422,9 @@ public class HouseJobsTest extends AppTestBase {
         View page = page(form, RenewDailyRentFragment.class);
         String oldEnd = row("rents", "id", "r2").get("endDate").getAsString();
         assertTrue(textsIn(page).toString(), textsIn(page).containsAll(List.of("李四", "13900000002")));
-        boundView(page, "mboundView8").performClick(); // check-out: the first day it offers
-        okLatestPicker();
+        boundView(page, "mboundView8").performClick(); // check-out: three nights on
+        settle(300);
+        pickDate(LocalDate.parse(oldEnd).plusDays(3));
         boundView(page, "mboundView12").performClick(); // 12:00
         okLatestPicker();
         ((EditText) boundView(page, "mboundView15")).setText("220");
@@ -426,7 +434,11 @@ public class HouseJobsTest extends AppTestBase {
         assertTrue(textsIn(bill).toString(), textsIn(bill).containsAll(List.of("日租续住", "李四", "220.00")));
         boundView(bill, "mboundView6").performClick();
         waitFor("the renewal to be stored", () -> "1".equals(row("rents", "id", "r2").get("renewedState").getAsString()));
-        assertTrue(row("rents", "id", "r2").get("endDate").getAsString().compareTo(oldEnd) > 0);
+        String newEnd = row("rents", "id", "r2").get("endDate").getAsString();
+        assertEquals(LocalDate.parse(oldEnd).plusDays(3).toString(), newEnd);
+        // the renewal's bill is the preview's 合计, the rent sent for the three nights
+        assertTrue(backend.table("bills").stream().anyMatch(b -> "r2".equals(b.get("rentId").getAsString()) && newEnd.equals(b.get("endDate").getAsString())
+                && "220.00".equals(b.get("rentAmount").getAsString())));
     }
 
     @Test

@@ -28,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 1-4: the first run's consent, then logging in by password or SMS code behind the agreement. */
@@ -101,6 +102,8 @@ public class LoginJobsTest extends AppTestBase {
         assertEquals("13800000002", ((EditText) login.findViewById(R.id.et_mobile_num)).getText().toString());
         login.findViewById(R.id.tv_get_verification_code).performClick();
         waitFor("the SMS code", () -> backend.smsCode("13800000002") != null);
+        // the answer reaches the screen's success callback, which logs what the backend sent
+        waitFor("the send-code answer", () -> ShadowLog.getLogsForTag("DevLogger").stream().anyMatch(l -> l.msg.equals("获取验证码成功:13800000002")));
         assertTrue(((TextView) login.findViewById(R.id.tv_get_verification_code)).getText().toString().endsWith("s后重新发送"));
 
         type(login, R.id.et_verification_code, "000000".equals(backend.smsCode("13800000002")) ? "111111" : "000000");

@@ -119,6 +119,11 @@ public class FlowJobsTest extends WorkbenchTestBase {
         settle(300);
         pickOption(0);
         String category = ((TextView) fields.getChildAt(25)).getText().toString();
+        fields.getChildAt(26).performClick(); // 细类 of the chosen 大类
+        settle(300);
+        pickOption(0);
+        String detail = ((TextView) fields.getChildAt(27)).getText().toString();
+        assertTrue("toast: " + ShadowToast.getTextOfLatestToast(), !detail.isEmpty() && !detail.equals(category));
         ((EditText) fields.getChildAt(28)).setText("150");
         form.findViewById(R.id.rb_offline2).performClick();
         fields.getChildAt(34).performClick();
@@ -130,7 +135,8 @@ public class FlowJobsTest extends WorkbenchTestBase {
         clickText(form, "确定");
         openNext();
 
-        JsonObject bill = rows("bills", b -> s(b, "kind").equals("nonHouse") && s(b, "firstLevelTitle").equals(category)).get(0);
+        JsonObject bill = rows("bills", b -> s(b, "kind").equals("nonHouse") && s(b, "firstLevelTitle").equals(category) && s(b, "occurrenceTime").startsWith(today())).get(0);
+        assertEquals(detail, s(bill, "secondLevelTitle"));
         assertEquals("150.00", money(amount(bill, "rentAmount")));
         assertEquals("2", s(bill, "payState"));
         assertEquals(1, rows("flows", f -> s(f, "billId").equals(s(bill, "id"))).size());
@@ -155,7 +161,7 @@ public class FlowJobsTest extends WorkbenchTestBase {
         clickText(form, "确定");
         Activity code = openNext();
         waitForShown(code, "80.00");
-        JsonObject bill = rows("bills", b -> s(b, "kind").equals("nonHouse") && s(b, "firstLevelTitle").equals(category)).get(0);
+        JsonObject bill = rows("bills", b -> s(b, "kind").equals("nonHouse") && s(b, "firstLevelTitle").equals(category) && s(b, "occurrenceTime").startsWith(today())).get(0);
         assertEquals("1", s(bill, "payState"));
         assertEquals(s(bill, "id"), s(backend.table("payOrders").get(backend.table("payOrders").size() - 1), "businessId"));
     }

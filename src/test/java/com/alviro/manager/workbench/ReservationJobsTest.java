@@ -1,7 +1,9 @@
 package com.alviro.manager.workbench;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -122,7 +124,7 @@ public class ReservationJobsTest extends WorkbenchTestBase {
         return detail;
     }
 
-    /** Jobs 39 and 46: the detail shows the stored reservation; its contract opens the contract screen. */
+    /** Jobs 39 and 46: the detail shows the stored reservation; its contract opens the contract screen, and one without a lease says so. */
     @Test
     public void detailAndItsContract() {
         Activity list = reservations();
@@ -132,6 +134,11 @@ public class ReservationJobsTest extends WorkbenchTestBase {
         clickText(detail, "查看合同");
         Activity contract = openNext();
         assertEquals("ContractDetailActivity", contract.getClass().getSimpleName());
+
+        Activity unsigned = detail(list, "吴十");
+        clickText(unsigned, "查看合同");
+        assertEquals("暂无合同", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     /** Jobs 40-41: an unpaid reservation: the online pay code, then the deposit collected offline. */

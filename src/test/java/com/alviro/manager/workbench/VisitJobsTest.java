@@ -229,7 +229,7 @@ public class VisitJobsTest extends WorkbenchTestBase {
         waitFor("the viewing form for the visitor", () -> visibleTexts(add).containsAll(List.of("陈十二", s(visitor("陈十二"), "bookerPhone"))));
     }
 
-    /** Job 55: appointments, 待到访 then 已到访. */
+    /** Job 55: appointments, 待到访 (filtered by 预约状态) then 已到访. */
     @Test
     public void appointmentsByVisitState() {
         Activity main = workbench();
@@ -238,6 +238,14 @@ public class VisitJobsTest extends WorkbenchTestBase {
         settle(800);
         for (JsonObject b : books("1", b -> s(b, "factVisitTime").isEmpty())) {
             assertTrue(visibleTexts(page).contains(s(b, "bookerName")));
+        }
+        page.findViewById(R.id.ll_condition1).performClick(); // 预约状态
+        settle(300);
+        pickOption("未到访");
+        List<JsonObject> missed = books("1", b -> s(b, "factVisitTime").isEmpty() && s(b, "bookVisitTime").compareTo(today()) < 0);
+        waitFor("the missed appointments alone", () -> rows(page.getWindow().getDecorView(), R.id.rcy_list) == missed.size());
+        for (JsonObject b : books("1", b -> s(b, "factVisitTime").isEmpty())) {
+            assertEquals(missed.contains(b), visibleTexts(page).contains(s(b, "bookerName")));
         }
         clickText(page, "已到访");
         settle(800);

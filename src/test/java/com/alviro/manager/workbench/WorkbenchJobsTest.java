@@ -70,19 +70,15 @@ public class WorkbenchJobsTest extends WorkbenchTestBase {
         assertEquals(String.valueOf(vacant), text(main.findViewById(R.id.in_notice), R.id.tv_text1));
         assertTrue(visibleTexts(main).stream().anyMatch(t -> t.contains("业绩排行")));
 
-        // a payment arrives while the page is open: pulling the page down shows it
+        // a payment arrives while the page is open (stored where the backend reads): pulling the page down shows it
         JsonObject flow = backend.table("flows").get(0).deepCopy();
         flow.addProperty("id", "flPull");
         flow.addProperty("costTime", today() + " 08:00:00");
         flow.addProperty("amount", "100.00");
-        backend.table("flows").add(flow);
-        try {
-            String expected = money(todayIn());
-            ((SmartRefreshLayout) main.findViewById(R.id.refreshLayout)).autoRefresh();
-            waitFor("the refreshed figure", () -> expected.equals(text(main.getWindow().getDecorView(), R.id.tv_money1)));
-        } finally {
-            backend.table("flows").remove(flow);
-        }
+        backend.data().getAsJsonArray("flows").add(flow);
+        String expected = money(todayIn());
+        ((SmartRefreshLayout) main.findViewById(R.id.refreshLayout)).autoRefresh();
+        waitFor("the refreshed figure", () -> expected.equals(text(main.getWindow().getDecorView(), R.id.tv_money1)));
     }
 
     @Test
