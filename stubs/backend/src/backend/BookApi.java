@@ -157,7 +157,7 @@ class BookApi {
             String k = r.s("nameAndMobile"), who = r.s("takeCheckUserName"), src = r.s("source"), ct = r.s("confirmTransaction");
             List<JsonObject> rows = newestFirst(filter(s.in("bookViews", r.pid()).collect(Collectors.toList()), v -> {
                 JsonObject bk = s.find("books", "id", g(v, "bookId"));
-                return (who == null || like(s.userName(g(v, "takeCheckUser")), who)) && s.dictEq("tenant_source", g(bk, "source"), src) && eq(bk, "confirmTransaction", ct)
+                return (who == null || who.equals(g(v, "takeCheckUser")) || like(s.userName(g(v, "takeCheckUser")), who)) && s.dictEq("tenant_source", g(bk, "source"), src) && eq(bk, "confirmTransaction", ct)
                         && (k == null || like(g(bk, "bookerName"), k) || like(g(bk, "bookerPhone"), k));
             }), "takeDate");
             return page(rows.stream().map(v -> record(s, v)).collect(Collectors.toList()), r);

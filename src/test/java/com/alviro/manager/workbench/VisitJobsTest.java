@@ -221,6 +221,12 @@ public class VisitJobsTest extends WorkbenchTestBase {
         records.findViewById(R.id.ll_condition2).performClick(); // 带看管家
         pickOption("王店长");
         waitFor("no records of 王店长", () -> shown(root, R.id.rcy_list) == 0);
+        records.findViewById(R.id.ll_condition2).performClick(); // the app sends the housekeeper's id
+        pickOption("李管家");
+        waitFor("the records of 李管家", () -> shown(root, R.id.rcy_list) == all);
+        records.findViewById(R.id.ll_condition2).performClick();
+        pickOption("王店长");
+        waitFor("no records of 王店长 again", () -> shown(root, R.id.rcy_list) == 0);
         boundNear(records.findViewById(R.id.ll_condition1), "ivRefresh").performClick(); // reset
         waitFor("all records again", () -> shown(root, R.id.rcy_list) == all);
         EditText search = records.findViewById(R.id.et_search);
