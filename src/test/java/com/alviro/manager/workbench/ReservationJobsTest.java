@@ -116,7 +116,7 @@ public class ReservationJobsTest extends WorkbenchTestBase {
     }
 
     static Activity detail(Activity list, String name) {
-        clickText(list, name);
+        scrollToAndClickText(list, name); // the rows below the fold come into view as a person scrolls
         Activity detail = openNext();
         waitFor("the detail of " + name, () -> visibleTexts(detail).stream().anyMatch(t -> t.contains(name)));
         return detail;
@@ -179,7 +179,7 @@ public class ReservationJobsTest extends WorkbenchTestBase {
         settle(1500);
         scrollToAndClickText(main, "预定管理");
         Activity list = openNext();
-        waitFor("the reservations", () -> visibleTexts(list).contains("周九"));
+        waitFor("the reservations", () -> rows(list.getWindow().getDecorView(), R.id.rcy_list) > 0);
         Activity detail = detail(list, "周九");
         String start = s(book("周九"), "checkStartDate").substring(0, 10);
         clickText(detail, "延期签约");

@@ -236,11 +236,13 @@ public class VisitJobsTest extends WorkbenchTestBase {
         scrollToAndClickText(main, "预约看房");
         Activity page = openNext();
         settle(800);
+        showAllRows(page);
         for (JsonObject b : books("1", b -> s(b, "factVisitTime").isEmpty())) {
             assertTrue(visibleTexts(page).contains(s(b, "bookerName")));
         }
         clickText(page, "已到访");
         settle(800);
+        showAllRows(page);
         for (JsonObject b : books("1", b -> true)) {
             assertEquals(!s(b, "factVisitTime").isEmpty(), visibleTexts(page).contains(s(b, "bookerName")));
         }

@@ -113,6 +113,14 @@ abstract class WorkbenchTestBase extends AppTestBase {
         return value.isEmpty() ? 0 : Double.parseDouble(value);
     }
 
+    /** Lays the screen out as tall as its lists, so every row is drawn, as a person sees them by scrolling. */
+    static void showAllRows(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, root.getWidth(), 20000);
+    }
+
     static int rows(View root, int listId) {
         RecyclerView list = root.findViewById(listId);
         return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
