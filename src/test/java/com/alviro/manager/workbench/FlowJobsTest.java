@@ -177,12 +177,13 @@ public class FlowJobsTest extends WorkbenchTestBase {
         assertTrue(visibleTexts(today).contains("总金额：" + total));
 
         View menu = today.findViewById(R.id.in_menu);
-        today.findViewById(R.id.rl_tag2).performClick();
-        settle(500);
-        if (rows(menu, R.id.rcy_menu) == 0) {
-            today.findViewById(R.id.rl_tag2).performClick(); // the pay types were still loading
-            settle(500);
-        }
+        waitFor("the pay types", () -> {
+            if (rows(menu, R.id.rcy_menu) == 0) {
+                today.findViewById(R.id.rl_tag2).performClick(); // nothing opens while the pay types load
+                settle(300);
+            }
+            return rows(menu, R.id.rcy_menu) > 0;
+        });
         tapRow(menu, R.id.rcy_menu, 1); // 微信
         menu.findViewById(R.id.tv_confirm).performClick();
         waitFor("the pay-type filter", () -> shownIds(today).equals(flowIds(todayIn.and(f -> s(f, "accountType").equals("2")))));

@@ -141,7 +141,11 @@ public class ReservationJobsTest extends WorkbenchTestBase {
         Activity contract = openNext();
         assertEquals("ContractDetailActivity", contract.getClass().getSimpleName());
 
-        Activity unsigned = detail(list, "吴十");
+        // checked in, its contract not signed yet: no lease, so no contract to show
+        backend.data().getAsJsonArray("books").forEach(b -> {
+            if (s(b.getAsJsonObject(), "bookerName").equals("赵六")) b.getAsJsonObject().addProperty("contractState", "1");
+        });
+        Activity unsigned = detail(list, "赵六");
         clickText(unsigned, "查看合同");
         assertEquals("暂无合同", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
