@@ -176,6 +176,11 @@ public class WoDeJobsTest extends AppTestBase {
         JsonObject me = approval.getAsJsonArray("nodeList").get(0).getAsJsonObject().getAsJsonArray("userList").get(0).getAsJsonObject();
         assertEquals("租金低于指导价", me.get("reviewRemark").getAsString());
         assertTrue(page.isFinishing());
+        // opened again, the decided approval offers neither button
+        clickText(list, "A101 张三 提交了续签申请，请审批");
+        FragmentActivity decided = (FragmentActivity) openStarted();
+        waitFor("the decided approval", () -> visibleTexts(decided).contains("2600.00元/月"));
+        assertFalse(visibleTexts(decided).toString(), visibleTexts(decided).contains("同意") || visibleTexts(decided).contains("驳回"));
     }
 
     @Test
