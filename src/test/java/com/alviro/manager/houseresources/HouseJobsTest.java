@@ -14,6 +14,7 @@ import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alviro.manager.AppTestBase;
@@ -226,8 +227,10 @@ public class HouseJobsTest extends AppTestBase {
         waitFor("the page to show its data", () -> textsIn(page(room, RoomPriceFragment.class)).containsAll(List.of("平日价", "200.00元", "周末价", "260.00元", "节假日价", "320.00元")));
         List<String> texts = textsIn(page(room, RoomPriceFragment.class));
         assertTrue(texts.toString(), texts.containsAll(List.of("平日价", "200.00元", "周末价", "260.00元", "节假日价", "320.00元")));
-        room.findViewById(R.id.tv_floor_price).performClick();
-        settle(300);
+        // the tap needs the link of a second request, which may answer after the prices
+        RoomPriceFragment prices = FragmentManager.findFragment(page(room, RoomPriceFragment.class));
+        waitFor("the floor-price link", () -> prices.viewModel.getFloorPriceLink() != null);
+        clickText(room, "楼层价格");
         assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent web = started();
         assertTrue(web.getExtras().toString(), web.getStringExtra("webLink").startsWith("http://h5.app.example/#/h5/floorPrice"));
