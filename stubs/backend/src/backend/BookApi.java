@@ -25,11 +25,13 @@ class BookApi {
     static void register(Backend b) {
         Store s = b.store;
         b.on("/app/api/book/getListOfPage", r -> {
-            String type = r.s("type", "3"), k = r.s("nameOrPhone"), hk = r.s("housekeeper"), state = r.s("state");
+            String type = r.s("type", "3"), k = r.s("nameOrPhone"), hk = r.s("housekeeper"), state = r.s("state"), due = r.s("daoqiDate");
             List<JsonObject> rows = newestFirst(filter(s.in("books", r.pid()).map(x -> view(s, x)).collect(Collectors.toList()), x -> eq(x, "type", type)
                     && (state == null || state.equals(g(x, "stateCode")) || state.equals(g(x, "state"))) && eq(x, "payState", r.s("payState"))
                     && s.dictEq("tenant_source", g(x, "source"), r.s("source")) && eq(x, "confirmTransaction", r.s("confirmTransaction")) && eq(x, "takeCheck", r.s("takeCheck"))
                     && eq(x, "overdueState", r.s("overdueState"))
+                    // due on a day: not yet checked in, with that check-in date (as the due counters count)
+                    && (due == null || NOT_IN.equals(g(x, "stateCode")) && day(g(x, "checkStartDate")).equals(due))
                     && (hk == null || hk.equals(g(x, "housekeeper")) || hk.equals(g(x, "housekeeperName")))
                     && (k == null || like(g(x, "bookerName"), k) || like(g(x, "bookerPhone"), k))), "createTime");
             return page(rows.stream().map(x -> shape(x, ENTITY)).collect(Collectors.toList()), r);

@@ -57,12 +57,19 @@ public class ReservationJobsTest extends WorkbenchTestBase {
         String toSign = String.valueOf(books(b -> s(b, "state").equals("1")).size());
         waitFor("the counters", () -> text(root, R.id.tv_daiqianshu_num).equals(toSign));
         assertEquals(String.valueOf(books(b -> s(b, "payState").equals("1") && List.of("1", "2").contains(s(b, "state"))).size()), text(root, R.id.tv_weizhifu_num));
-        assertEquals(String.valueOf(books(b -> s(b, "state").equals("2") && s(b, "checkStartDate").startsWith(today)).size()), text(root, R.id.tv_jtdq_num));
+        java.util.function.Predicate<JsonObject> dueToday = b -> s(b, "state").equals("2") && s(b, "checkStartDate").startsWith(today);
+        assertEquals(String.valueOf(books(dueToday).size()), text(root, R.id.tv_jtdq_num));
 
         settle(1000); // the filter choices come in after the list
         list.findViewById(R.id.rl_daiqianshu).performClick(); // the 待签署 tile
         waitFor("the ones to sign", () -> rows(root, R.id.rcy_list) == books(b -> s(b, "state").equals("1")).size());
         list.findViewById(R.id.rl_daiqianshu).performClick(); // again: the tile lets go
+        waitFor("all reservations", () -> rows(root, R.id.rcy_list) == books(b -> true).size());
+        list.findViewById(R.id.rl_jtdq).performClick(); // the 今天到期 tile lists just what it counts
+        waitFor("the ones due today", () -> rows(root, R.id.rcy_list) == books(dueToday).size());
+        assertEquals(text(root, R.id.tv_jtdq_num), String.valueOf(rows(root, R.id.rcy_list)));
+        assertTrue(visibleTexts(list).contains(s(books(dueToday).get(0), "bookerName")));
+        list.findViewById(R.id.rl_jtdq).performClick();
         waitFor("all reservations", () -> rows(root, R.id.rcy_list) == books(b -> true).size());
 
         list.findViewById(R.id.ll_condition1).performClick(); // 预定状态

@@ -9,7 +9,7 @@ import com.alviro.manager.module.common.utils.CommonUtils
  */
 class ReservationReq constructor(var projectId: String = CommonUtils.getProjectId(), var type: String = "3", var state: String,
                                  var payState: String, var nameOrPhone: String?, var pageIndex: Int = 1,
-                                 var pageSize: Int = 10) : BaseRequestEntity() {
+                                 var pageSize: Int = 10, var daoqiDate: String? = null) : BaseRequestEntity() {
     override fun getUrl(): String {
         return "/app/api/book/getListOfPage"
     }

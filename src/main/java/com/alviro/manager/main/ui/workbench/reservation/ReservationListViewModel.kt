@@ -42,7 +42,7 @@ class ReservationListViewModel(application: Application) :
     override fun requestList() {
         // Each page request reads the current filters, search text and curPage. The filters start
         // as empty strings until a state is picked.
-        requestPaging({ model.getReservationList(ReservationReq(CommonUtils.getProjectId(), "3", reservationState, payState, obSearcText.get(), getCurPage(), pageSize)) }, showLoadingDialog = true)
+        requestPaging({ model.getReservationList(ReservationReq(CommonUtils.getProjectId(), "3", reservationState, payState, obSearcText.get(), getCurPage(), pageSize, daoqiDate)) }, showLoadingDialog = true)
     }
 
     val conditionReservationStates = MutableLiveData<List<DictItem>?>()
