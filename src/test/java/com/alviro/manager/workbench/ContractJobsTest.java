@@ -108,7 +108,7 @@ public class ContractJobsTest extends WorkbenchTestBase {
 
         clickText(detail, "交割");
         waitFor("the handover", () -> visibleTexts(detail).contains("交割单.jpg"));
-        androidx.recyclerview.widget.RecyclerView annexes = list((View) detail.findViewById(R.id.tv_sigin_sb_val).getParent(), R.id.rcy_list);
+        androidx.recyclerview.widget.RecyclerView annexes = list((View) detail.findViewById(R.id.tv_sigin_sb_val).getParent().getParent(), R.id.rcy_list);
         annexes.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_open_link).performClick();
         assertEquals(s(rent.getAsJsonObject("handover").getAsJsonArray("attachmentList").get(0).getAsJsonObject(), "attachmentDownloadUrl"),
                 nextIntent().getDataString());
