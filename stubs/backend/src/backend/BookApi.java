@@ -278,6 +278,8 @@ class BookApi {
         // the lease signed from this reservation: the one on its room, once the contract is signed
         JsonObject lease = "2".equals(g(x, "contractState")) ? s.find("rents", "houseId", g(x, "houseId")) : null;
         v.add("rentId", lease == null ? JsonNull.INSTANCE : new JsonPrimitive(g(lease, "id")));
+        // 合同状态 in the app's words: the signed lease's state (its 合同 list's filter), else 待签署
+        v.addProperty("contractState", lease != null ? s.dictText("rent_state_new", g(lease, "rentState")) : "1".equals(g(x, "contractState")) ? s.dictText("yuding_state", TO_SIGN) : "");
         v.addProperty("appEnablePay", "1".equals(g(x, "payState")) ? 1 : 0);
         v.addProperty("confirmTransactionval", "1".equals(g(x, "confirmTransaction")) ? "已成交" : "2".equals(g(x, "confirmTransaction")) ? "未成交" : "未登记");
         v.addProperty("isNext", "0".equals(g(x, "confirmTransaction")) || g(x, "confirmTransaction").isEmpty() ? 1 : 0);

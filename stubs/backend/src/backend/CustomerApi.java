@@ -124,11 +124,12 @@ class CustomerApi {
     }
 
     private static List<JsonObject> list(Store s, Req r, boolean weCom) {
-        // "0" is the app's 全部 for the customer property and the urgency
+        // "0" is the app's 全部 for the customer property and the urgency; the property filter is the list's 客户类型
+        // (1 个人, 2 公司), the codes of customerType, while the stored customersProperty is the form's word (男生, 情侣 ...)
             String type = r.s("type", r.s("customersType")), prop = zeroIsAll(r.s("customersProperty")), k = r.s("keyword"), src = r.s("customerSource"), urg = zeroIsAll(r.s("urgencyDegree"));
         List<JsonObject> rows = filter(s.in("customers", r.pid()).collect(Collectors.toList()), c -> (!weCom || "1".equals(g(c, "weCom")))
                 && (type == null || type.equals(g(c, "customersType"))) && ("2".equals(g(c, "customersType")) ? g(c, "owner").equals(r.uid()) || "manager".equals(g(r.user, "power")) : true)
-                && eq(c, "customersProperty", prop) && s.dictEq("tenant_source", g(c, "customerSource"), src) && eq(c, "urgencyDegree", urg)
+                && eq(c, "customerType", prop) && s.dictEq("tenant_source", g(c, "customerSource"), src) && eq(c, "urgencyDegree", urg)
                 && (k == null || like(g(c, "name"), k) || like(g(c, "mobile"), k)));
         newestFirst(rows, "createTime");
         return rows.stream().map(c -> {

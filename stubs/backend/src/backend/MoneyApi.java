@@ -247,7 +247,7 @@ class MoneyApi {
             if (t == null) t = s.add("tenants", o("id", s.newId(), "projectId", g(h, "projectId"), "phone", phone, "sex", ""));
             t.addProperty("name", name);
             t.addProperty("idCardNo", r.s("idCardNo"));
-            t.addProperty("idCardNoType", r.s("idCardNoType", "1"));
+            t.addProperty("idCardNoType", r.s("idCardNoType", "身份证"));
             t.addProperty("source", r.s("source", ""));
             JsonObject x = o("id", s.newId(), "projectId", g(h, "projectId"), "houseId", g(h, "id"), "tenantId", g(t, "id"), "housekeeper", r.s("housekeeper", r.uid()),
                     "shortState", 1, "contractType", "新签", "startDate", day(start), "endDate", day(end), "signDate", today(), "createTime", now(),

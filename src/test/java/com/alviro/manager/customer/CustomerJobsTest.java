@@ -83,7 +83,7 @@ public class CustomerJobsTest extends AppTestBase {
         c.addProperty("socialAccount", "");
         c.addProperty("customerType", "1");
         c.addProperty("customerSource", "门店自访");
-        c.addProperty("customersProperty", "1");
+        c.addProperty("customersProperty", "女生");
         c.addProperty("urgencyDegree", "2");
         c.addProperty("minimumRent", "1500");
         c.addProperty("maxRent", "2500");
@@ -225,7 +225,7 @@ public class CustomerJobsTest extends AppTestBase {
         assertEquals(expected("1", c -> "1".equals(s(c, "urgencyDegree")) && "老客推荐".equals(s(c, "customerSource"))), rows(publicList));
         assertFalse(rows(publicList).isEmpty());
         pick(page.findViewById(R.id.ll_condition3), 2); // 客户类型: 公司
-        assertEquals(expected("1", c -> "1".equals(s(c, "urgencyDegree")) && "老客推荐".equals(s(c, "customerSource")) && "2".equals(s(c, "customersProperty"))), rows(publicList));
+        assertEquals(expected("1", c -> "1".equals(s(c, "urgencyDegree")) && "老客推荐".equals(s(c, "customerSource")) && "2".equals(s(c, "customerType"))), rows(publicList));
     }
 
     @Test
@@ -354,7 +354,7 @@ public class CustomerJobsTest extends AppTestBase {
         Activity detail = openDetail(main, "私客", "详情女士  13600000016");
         View page = page(detail, CustomerDetailFragment.class);
         waitFor("the customer's details", () -> textsIn(page).contains("6个月"));
-        assertTrue(textsIn(page).toString(), textsIn(page).containsAll(List.of("详情女士", "13600000016", "急需", "私客", "门店自访", "￥1500~￥2500", "6个月", "一室一厅", "滨江区")));
+        assertTrue(textsIn(page).toString(), textsIn(page).containsAll(List.of("详情女士", "13600000016", "急需", "私客", "门店自访", "女生", "￥1500~￥2500", "6个月", "一室一厅", "滨江区")));
         clickText(detail, "操作记录");
         waitFor("the records", () -> textsIn(page).contains("李管家【来电】想看一室一厅"));
         clickText(detail, "客源信息");

@@ -352,6 +352,7 @@ public class HouseJobsTest extends AppTestBase {
         assertEquals("请输入承租人电话", ShadowToast.getTextOfLatestToast());
         ((EditText) page.findViewById(R.id.et_tenant_phone)).setText("13900000006");
         waitFor("the tenant found by phone", () -> textsIn(page).contains("孙八"));
+        assertTrue(textsIn(page).contains("身份证")); // the card type in the picker's words
         boundView(page, "mboundView14").performClick(); // check-in: today
         okLatestPicker();
         boundView(page, "mboundView34").performClick();

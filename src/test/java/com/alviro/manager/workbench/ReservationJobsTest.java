@@ -137,6 +137,7 @@ public class ReservationJobsTest extends WorkbenchTestBase {
         Activity detail = detail(list, "赵六");
         JsonObject bk = book("赵六");
         assertTrue(visibleTexts(detail).contains("赵六    " + s(bk, "bookerPhone")));
+        assertTrue(visibleTexts(detail).contains("待生效")); // 合同状态: the state of its lease, in the contract list's words
         clickText(detail, "查看合同");
         Activity contract = openNext();
         assertEquals("ContractDetailActivity", contract.getClass().getSimpleName());
@@ -146,6 +147,7 @@ public class ReservationJobsTest extends WorkbenchTestBase {
             if (s(b.getAsJsonObject(), "bookerName").equals("赵六")) b.getAsJsonObject().addProperty("contractState", "1");
         });
         Activity unsigned = detail(list, "赵六");
+        assertTrue(visibleTexts(unsigned).contains("待签署"));
         clickText(unsigned, "查看合同");
         assertEquals("暂无合同", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
