@@ -173,6 +173,15 @@ class Req {
         host = ex.getRequestHeaders().getFirst("Host");
     }
 
+    /** The same user's request with other parameters, as one of the app's lists sends them. */
+    Req(Req from, Object... kv) {
+        token = from.token;
+        host = from.host;
+        user = from.user;
+        if (from.s("projectId") != null) p.addProperty("projectId", from.s("projectId"));
+        for (int i = 0; i < kv.length; i += 2) p.add((String) kv[i], Backend.GSON.toJsonTree(kv[i + 1]));
+    }
+
     /** This server's address as the client reached it. */
     String base() { return "http://" + (host == null ? "127.0.0.1" : host); }
 

@@ -38,14 +38,13 @@ class StatsApi {
                     "ExpireRoomNum", cnt(cur, x -> g(x, "endDate").compareTo(today()) < 0));
         });
         b.on("/app/api/workbench/warning", r -> {
-            List<JsonObject> cur = current(s, r);
-            String in7 = LocalDate.now().plusDays(7).format(DAY), in30 = LocalDate.now().plusDays(30).format(DAY);
+            // each count is the contract list its row opens (WorkbenchFragment): a state, a date range, long leases
+            String tomorrow = LocalDate.now().plusDays(1).format(DAY), in7 = LocalDate.now().plusDays(7).format(DAY), in30 = LocalDate.now().plusDays(30).format(DAY);
             return o("EmptyRoomNum", cnt(houses(s, r), h -> HouseApi.VACANT.contains(g(h, "state"))),
-                    "ThirtyDayLeave", cnt(cur, x -> between(g(x, "endDate"), today(), in30)),
-                    "SevenDayCheckIn", cnt(s.in("books", r.pid()).collect(Collectors.toList()), x -> "3".equals(g(x, "type"))
-                            && List.of(BookApi.TO_SIGN, BookApi.NOT_IN).contains(g(x, "state")) && between(g(x, "checkStartDate"), today(), in7)),
-                    "ContractExpire", cnt(cur, x -> g(x, "endDate").compareTo(today()) < 0),
-                    "CheckOutButNoTransferMoney", cnt(rents(s, r), x -> "rentHasBeenRefunded".equals(g(x, "rentState"))));
+                    "ThirtyDayLeave", listed(s, r, "rentState", "在租中", "beginEndDate", today(), "endEndDate", in30, "shortState", 0),
+                    "SevenDayCheckIn", listed(s, r, "rentState", "待生效", "beginStartDate", tomorrow, "endStartDate", in7, "shortState", 0),
+                    "ContractExpire", listed(s, r, "rentState", "在租中", "endEndDate", today(), "shortState", 0),
+                    "CheckOutButNoTransferMoney", listed(s, r, "rentState", "已退租(未结账)", "shortState", 0));
         });
         b.on("/app/api/workbench/statistics", r -> {
             String from = r.s("startDate", LocalDate.now().withDayOfMonth(1).format(DAY)), to = r.s("endDate", today());
@@ -254,6 +253,9 @@ class StatsApi {
     static double sumIn(List<JsonObject> fl, String from, String to, Predicate<JsonObject> p) {
         return fl.stream().filter(f -> "in".equals(g(f, "inOut")) && between(g(f, "costTime"), from, to) && (p == null || p.test(f))).mapToDouble(f -> d(f, "amount")).sum();
     }
+
+    /** How many rows the contract list shows when asked with these parameters. */
+    static String listed(Store s, Req r, Object... kv) { return String.valueOf(MoneyApi.contracts(s, new Req(r, kv)).size()); }
 
     static String cnt(List<JsonObject> rows, Predicate<JsonObject> p) { return String.valueOf(cnt2(rows, p)); }
 

@@ -166,6 +166,26 @@ public class WorkbenchJobsTest extends WorkbenchTestBase {
     }
 
     @Test
+    public void job14_toDoCountsAreTheRowsTheirListsShow() {
+        // a long lease starting in three days; a long one checked out, not refunded (the seed's is daily, which the list leaves out)
+        JsonObject soon = rows("rents", r -> s(r, "id").equals("r4")).get(0).deepCopy(), out = rows("rents", r -> s(r, "id").equals("r8")).get(0).deepCopy();
+        soon.addProperty("id", "rSoon");
+        soon.addProperty("startDate", LocalDate.now().plusDays(3).toString());
+        out.addProperty("id", "rOut");
+        out.addProperty("shortState", 0);
+        backend.data().getAsJsonArray("rents").add(soon);
+        backend.data().getAsJsonArray("rents").add(out);
+        Activity main = workbench();
+        View notice = main.findViewById(R.id.in_notice);
+        assertEquals("1", text(notice, R.id.tv_text3)); // 7天内入住
+        notice.findViewById(R.id.rl_line3).performClick();
+        assertListsExactly(openNext(), Set.of("赵六"));
+        assertEquals("1", text(notice, R.id.tv_text5)); // 已退房未退款
+        notice.findViewById(R.id.rl_line5).performClick();
+        assertListsExactly(openNext(), Set.of("孙八"));
+    }
+
+    @Test
     public void job28and31_commissionListsAndRankingOpenTheirWebPages() {
         Activity main = workbench();
         main.findViewById(R.id.tv_money21).performClick();
