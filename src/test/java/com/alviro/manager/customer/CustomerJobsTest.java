@@ -158,7 +158,7 @@ public class CustomerJobsTest extends AppTestBase {
 
     static Activity customersTab() {
         Activity main = logInToMain("13800000002");
-        clickText(main, "客户");
+        clickTab(main, "客户");
         return main;
     }
 

@@ -73,7 +73,7 @@ public class HouseJobsTest extends AppTestBase {
 
     static Activity housesTab() {
         Activity main = logInToMain("13800000002");
-        clickText(main, "房源");
+        clickTab(main, "房源");
         settle(500);
         return main;
     }

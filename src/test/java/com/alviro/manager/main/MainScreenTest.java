@@ -108,7 +108,7 @@ public class MainScreenTest extends AppTestBase {
     public void job5_logOutFromSettingsReturnsToLaunchAndClearsTheUser() {
         Activity main = logIn("13800000002");
         String token = CommonUtils.getLoginUser().getToken();
-        clickText(main, "我的");
+        clickTab(main, "我的");
         clickText(main, "设置");
         Activity settings = openStarted();
         clickText(settings, "退出登录");
@@ -124,7 +124,7 @@ public class MainScreenTest extends AppTestBase {
     public void job6_aTokenTheBackendForgotSendsBackToLaunch() {
         Activity main = logIn("13800000002");
         tokens().remove(CommonUtils.getLoginUser().getToken());
-        clickText(main, "我的");
+        clickTab(main, "我的");
         started(LaunchActivity.class);
         assertFalse(CommonUtils.isUserLogin());
     }
@@ -140,7 +140,7 @@ public class MainScreenTest extends AppTestBase {
         settle(1500);
         assertEquals("p2", CommonUtils.getProject().projectId);
         // the houses tab, shown again, lists the new project's rooms only
-        clickText(main, "房源");
+        clickTab(main, "房源");
         settle(1000);
         List<String> texts = visibleTexts(main);
         assertTrue(texts.contains("阳光公寓城西店"));
@@ -180,7 +180,7 @@ public class MainScreenTest extends AppTestBase {
         // automatic on start: the backend's 2.0.0 is newer than the app's 1.0.0
         assertTrue(visibleTexts(main).contains("发现新版本V2.0.0"));
         ShadowDialog.getLatestDialog().dismiss();
-        clickText(main, "我的");
+        clickTab(main, "我的");
         clickText(main, "设置");
         Activity settings = openStarted();
         // the version row shows the app's version

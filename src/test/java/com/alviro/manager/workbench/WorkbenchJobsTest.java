@@ -154,7 +154,7 @@ public class WorkbenchJobsTest extends WorkbenchTestBase {
         // rented rooms include the overdue ones; free ones the dirty and booked ones, as the counters count them
         waitFor("the rented rooms", () -> shownRooms(main).equals(rooms(List.of("出租", "逾期"))));
 
-        clickText(main, "工作台");
+        clickTab(main, "工作台");
         main.findViewById(R.id.in_notice).findViewById(R.id.rl_line1).performClick();
         waitFor("the free rooms", () -> shownRooms(main).equals(rooms(List.of("空闲", "脏房", "预定"))));
 

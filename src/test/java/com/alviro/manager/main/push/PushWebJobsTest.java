@@ -139,7 +139,7 @@ public class PushWebJobsTest extends AppTestBase {
     /** My Approvals, the app's web screen. */
     static CommonWebViewActivity openWebScreen() {
         FragmentActivity main = (FragmentActivity) logIn("13800000002");
-        clickText(main, "我的");
+        clickTab(main, "我的");
         com.alviro.manager.main.ui.wode.WoDeFragment me = (com.alviro.manager.main.ui.wode.WoDeFragment) main.getSupportFragmentManager()
                 .getFragments().stream().filter(f -> f instanceof com.alviro.manager.main.ui.wode.WoDeFragment).findFirst().get();
         waitFor("the approvals link", () -> new androidx.lifecycle.ViewModelProvider(me)

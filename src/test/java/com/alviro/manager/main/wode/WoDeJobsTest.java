@@ -61,7 +61,7 @@ public class WoDeJobsTest extends AppTestBase {
     static FragmentActivity openMe(String account) {
         FragmentActivity main = (FragmentActivity) logInToMain(account);
         ShadowDialog.getLatestDialog().findViewById(com.alviro.manager.module.common.R.id.iv_close).performClick();
-        clickText(main, "我的");
+        clickTab(main, "我的");
         settle(500);
         return main;
     }
