@@ -149,8 +149,13 @@ public class FlowJobsTest extends WorkbenchTestBase {
         Activity form = openNext();
         clickText(form, "非房源收入");
         View fields = form.findViewById(R.id.ll_content1);
-        boundNear(fields, "mboundView24").performClick();
-        settle(300);
+        // 大类科目 opens its wheel once the categories have come.
+        waitFor("the categories", () -> {
+            if (!(ShadowDialog.getLatestDialog() instanceof com.github.gzuliyujiang.wheelpicker.OptionPicker)) {
+                boundNear(fields, "mboundView24").performClick();
+            }
+            return ShadowDialog.getLatestDialog() instanceof com.github.gzuliyujiang.wheelpicker.OptionPicker;
+        });
         pickOption(1);
         String category = ((TextView) boundNear(fields, "mboundView25")).getText().toString();
         ((EditText) boundNear(fields, "mboundView28")).setText("80");

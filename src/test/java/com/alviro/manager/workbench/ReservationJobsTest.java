@@ -127,7 +127,7 @@ public class ReservationJobsTest extends WorkbenchTestBase {
         assertEquals("13711112222", s(made, "bookerPhone"));
         assertEquals(500.0, Double.parseDouble(s(made, "paidAmount")), 0.0);
         assertEquals(LocalDate.now().plusDays(3).toString(), s(made, "checkStartDate").substring(0, 10));
-        assertEquals("预定已创建", ShadowToast.getTextOfLatestToast());
+        waitFor("the toast", () -> "预定已创建".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     static Activity detail(Activity list, String name) {
