@@ -44,6 +44,8 @@ class AppointmentFragment :
 
     override fun initViews() {
         super.initViews()
+        // 重置: the word beside the icon resets too
+        (binding.ivRefresh.parent as View).setOnClickListener { binding.ivRefresh.performClick() }
         //关闭ViewPager2内部RecyclerView的越界滚动效果
         val recyclerView = binding.viewPager2.getChildAt(0)
         if (recyclerView is RecyclerView) {

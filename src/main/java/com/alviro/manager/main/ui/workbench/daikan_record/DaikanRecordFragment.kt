@@ -2,6 +2,7 @@ package com.alviro.manager.main.ui.workbench.daikan_record
 
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -56,6 +57,8 @@ class DaikanRecordFragment : CommonListFragment<DaikanRecord, MainFragmentDaikan
 
     override fun initViews() {
         super.initViews()
+        // 重置: the word beside the icon resets too
+        (binding.ivRefresh.parent as View).setOnClickListener { binding.ivRefresh.performClick() }
 
         viewModel.initTitleBar(title = "带看记录")
         viewModel.initData()

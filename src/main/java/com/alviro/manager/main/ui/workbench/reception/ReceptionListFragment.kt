@@ -2,6 +2,7 @@ package com.alviro.manager.main.ui.workbench.reception
 
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -60,6 +61,8 @@ class ReceptionListFragment :
 
     override fun initViews() {
         super.initViews()
+        // 重置: the word beside the icon resets too
+        (binding.ivRefresh.parent as View).setOnClickListener { binding.ivRefresh.performClick() }
         viewModel.initTitleBar("来访接待", R.color.common_333333, R.drawable.icon_bar_back_black, R.color.white)
         mListAdapter = ReceptionListAdapter(3)
         binding.rcyList.layoutManager = LinearLayoutManager(requireActivity())

@@ -61,6 +61,8 @@ class ReservationListFragment : CommonListFragment<ReservationEntity, MainFragme
 
     override fun initViews() {
         super.initViews()
+        // 重置: the word beside the icon resets too
+        (binding.ivRefresh.parent as View).setOnClickListener { binding.ivRefresh.performClick() }
         viewModel.initTitleBar("预定", R.color.common_333333, R.drawable.icon_bar_back_black, R.color.white)
         binding.rcyList.layoutManager = LinearLayoutManager(requireActivity())
         mListAdapter = ReservationListAdapter()
