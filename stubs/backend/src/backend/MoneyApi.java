@@ -151,6 +151,8 @@ class MoneyApi {
                 o.addProperty("housekeeper", s.userName(g(x, "housekeeper")));
                 o.addProperty("tenantName", s.tenantName(g(x, "tenantId")));
                 o.addProperty("rentStatus", rentStatus(g(x, "rentState")));
+                // the badge's word: how it was checked out, else the lease's state (到期 / 生效 pick its colour)
+                if (g(x, "checkOutType").isEmpty()) o.addProperty("checkOutType", s.dictText("rent_state_new", g(x, "rentState")));
                 return o;
             }).collect(Collectors.toList()), r);
         });

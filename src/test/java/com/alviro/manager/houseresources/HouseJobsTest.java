@@ -310,6 +310,7 @@ public class HouseJobsTest extends AppTestBase {
         settle(500);
         RecyclerView list = leases.findViewById(R.id.rcy_list);
         assertEquals(visibleTexts(leases).toString(), 2, list.getAdapter().getItemCount());
+        assertTrue(visibleTexts(leases).toString(), visibleTexts(leases).containsAll(java.util.List.of("在租中", "已到期")));
         list.getChildAt(0).performClick();
         Intent detail = started();
         assertTrue(detail.getComponent().getClassName().endsWith("ContractDetailActivity"));
