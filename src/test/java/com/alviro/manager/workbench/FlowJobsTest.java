@@ -115,8 +115,7 @@ public class FlowJobsTest extends WorkbenchTestBase {
         boundNear(fields, "mboundView35").performClick(); // 确认
         assertEquals("请选择大类科目", ShadowToast.getTextOfLatestToast());
 
-        boundNear(fields, "mboundView24").performClick();
-        settle(300);
+        openWheel(boundNear(fields, "mboundView24")); // 大类科目, once the categories have come
         pickOption(0);
         String category = ((TextView) boundNear(fields, "mboundView25")).getText().toString();
         boundNear(fields, "mboundView26").performClick(); // 细类 of the chosen 大类
@@ -126,8 +125,7 @@ public class FlowJobsTest extends WorkbenchTestBase {
         assertTrue("toast: " + ShadowToast.getTextOfLatestToast(), !detail.isEmpty() && !detail.equals(category));
         ((EditText) boundNear(fields, "mboundView28")).setText("150");
         form.findViewById(R.id.rb_offline2).performClick();
-        boundNear(fields, "mboundView34").performClick();
-        settle(300);
+        openWheel(boundNear(fields, "mboundView34")); // 收款方式, once the pay types have come
         pickOption(0); // 现金
         boundNear(fields, "mboundView35").performClick();
         settle(300);
@@ -149,13 +147,7 @@ public class FlowJobsTest extends WorkbenchTestBase {
         Activity form = openNext();
         clickText(form, "非房源收入");
         View fields = form.findViewById(R.id.ll_content1);
-        // 大类科目 opens its wheel once the categories have come.
-        waitFor("the categories", () -> {
-            if (!(ShadowDialog.getLatestDialog() instanceof com.github.gzuliyujiang.wheelpicker.OptionPicker)) {
-                boundNear(fields, "mboundView24").performClick();
-            }
-            return ShadowDialog.getLatestDialog() instanceof com.github.gzuliyujiang.wheelpicker.OptionPicker;
-        });
+        openWheel(boundNear(fields, "mboundView24")); // 大类科目, once the categories have come
         pickOption(1);
         String category = ((TextView) boundNear(fields, "mboundView25")).getText().toString();
         ((EditText) boundNear(fields, "mboundView28")).setText("80");

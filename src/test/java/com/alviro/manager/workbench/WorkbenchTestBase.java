@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Locale;
+import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
 /** The moves the workbench tests share: open the workbench, tap a list row, read the stored rows. */
@@ -83,6 +84,17 @@ abstract class WorkbenchTestBase extends AppTestBase {
     }
 
     /** Picks the option at the index in the wheel dialog shown last and confirms it. */
+    /** Taps the view until its option wheel shows (a wheel whose options are still coming opens on a later tap). */
+    static void openWheel(View opener) {
+        BooleanSupplier shown = () -> ShadowDialog.getLatestDialog() instanceof OptionPicker && ShadowDialog.getLatestDialog().isShowing();
+        waitFor("the option wheel", () -> {
+            if (!shown.getAsBoolean()) {
+                opener.performClick();
+            }
+            return shown.getAsBoolean();
+        });
+    }
+
     static void pickOption(int index) {
         waitFor("the option wheel", () -> ShadowDialog.getLatestDialog() instanceof OptionPicker);
         OptionPicker picker = (OptionPicker) ShadowDialog.getLatestDialog();
