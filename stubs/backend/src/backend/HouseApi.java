@@ -51,7 +51,9 @@ class HouseApi {
                     "shortHouse", hs.stream().filter(h -> "1".equals(g(h, "shortOrLong"))).count(),
                     "suoDingHouse", hs.stream().filter(h -> "锁定".equals(g(h, "state"))).count(), "totalHouse", hs.size());
             out.add("buildingList", arr(s.in("buildings", pid).map(x -> shape(x, "buildingName id"))));
-            out.add("floorList", arr(s.in("floors", pid).map(x -> shape(x, "projectId floor id floorNumber"))));
+            // each floor of the project once: the app's floor carries no building, and rooms are listed by the floor alone
+            Set<String> floorsSeen = new HashSet<>();
+            out.add("floorList", arr(s.in("floors", pid).filter(x -> floorsSeen.add(g(x, "floor"))).map(x -> shape(x, "projectId floor id floorNumber"))));
             out.add("labelList", arr(s.t("labels").stream().map(x -> shape(x, "fullName labelName labelCode"))));
             out.add("orientationList", Backend.GSON.toJsonTree(hs.stream().map(h -> g(h, "orientation")).filter(x -> !x.isEmpty()).distinct().sorted().collect(Collectors.toList())));
             out.add("fangXingList", arr(s.in("fangXing", pid).map(x -> shape(x, "fangXingMingCheng id"))));
