@@ -140,6 +140,19 @@ public abstract class AppTestBase {
         if (view == null) {
             fail("no view shows " + text + " in " + visibleTexts(activity));
         }
+        tap(view);
+    }
+
+    /** Clicks the shown view inside the given one (a page, a row) whose text is exactly the given one. */
+    protected static void clickText(View inside, String text) {
+        View view = findText(inside, text);
+        if (view == null) {
+            fail("no view shows " + text + " in " + textsIn(inside));
+        }
+        tap(view);
+    }
+
+    private static void tap(View view) {
         // a text inside a clickable row clicks the row
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();

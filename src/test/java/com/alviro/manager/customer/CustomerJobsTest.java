@@ -327,16 +327,14 @@ public class CustomerJobsTest extends AppTestBase {
         fixture("2", "电话女士", "13600000025");
         Activity main = customersTab();
         View list = shownList(main, "公客");
-        topRow(list).findViewById(R.id.iv_call).performClick();
-        settle(300);
+        clickText(topRow(list), "拨打");
         clickText(main, "确认并拨打");
         Intent dial = started();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:13600000015", dial.getDataString());
 
         Activity detail = openDetail(main, "私客", "电话女士  13600000025");
-        detail.findViewById(R.id.iv_call).performClick();
-        settle(300);
+        clickText(detail, "拨打");
         clickText(detail, "确认并拨打");
         assertEquals("tel:13600000025", started().getDataString());
     }

@@ -287,8 +287,7 @@ public class HouseJobsTest extends AppTestBase {
         assertTrue(texts.toString(), texts.containsAll(List.of("张三   13900000001", "110101199001011234")));
         clickText(room, "合同");
         waitFor("the rent with its unit", () -> textsIn(contract).contains("2500.00元/月"));
-        contract.findViewById(R.id.iv_call).performClick();
-        settle(300);
+        clickText(contract, "拨打");
         clickText(room, "确认并拨打");
         assertEquals("tel:13900000001", started().getDataString());
 

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
@@ -113,9 +112,8 @@ public class ContractJobsTest extends WorkbenchTestBase {
         assertEquals(s(rent.getAsJsonObject("handover").getAsJsonArray("attachmentList").get(0).getAsJsonObject(), "attachmentDownloadUrl"),
                 nextIntent().getDataString());
 
-        // the phone icon asks first, then dials the tenant
-        boundView(((ViewGroup) detail.findViewById(android.R.id.content)).getChildAt(0), "mboundView1").performClick();
-        settle(300);
+        // the word 拨打 beside the phone icon asks first, then dials the tenant
+        clickText(detail, "拨打");
         clickText(detail, "确认并拨打");
         assertEquals("tel:13900000001", nextIntent().getDataString());
     }

@@ -197,7 +197,7 @@ public class WoDeJobsTest extends AppTestBase {
         TextView cacheRow = (TextView) boundView(shown(settings).requireView(), "mboundView2");
         String size = cacheRow.getText().toString();
         assertTrue(size, size.matches("[0-9.]+(KB|MB)"));
-        clickText(settings, size);
+        clickText(settings, "清除缓存");
         assertTrue(visibleTexts(settings).contains("是否确认清除缓存？"));
         clickText(settings, "确认");
         waitFor("the cleared message", () -> ("已清理缓存" + size).equals(ShadowToast.getTextOfLatestToast()));
@@ -209,7 +209,7 @@ public class WoDeJobsTest extends AppTestBase {
     public void job87_versionScreenShowsTheAppVersion() {
         FragmentActivity main = openMe("13800000002");
         clickText(main, "设置");
-        clickText(openStarted(), "1.0.0");
+        clickText(openStarted(), "版本号");
         Activity version = openStarted();
         assertTrue(visibleTexts(version).contains("版本号"));
         TextView shown = version.findViewById(R.id.tv_version);

@@ -1,5 +1,6 @@
 package com.alviro.manager.main.ui.adapters
 
+import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.alviro.manager.main.R
@@ -13,6 +14,12 @@ class CustomerListAdapter(private val type: Int) :
 
     init {
         addChildClickViewIds(R.id.tv_follow, R.id.tv_edit, R.id.iv_call)
+    }
+
+    override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
+        // 拨打: the word beside the icon calls too
+        val call = viewHolder.getView<View>(R.id.iv_call)
+        (call.parent as View).setOnClickListener { call.performClick() }
     }
 
     override fun convert(holder: BaseViewHolder, item: CustomerEntity) {

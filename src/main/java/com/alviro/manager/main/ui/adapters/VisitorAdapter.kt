@@ -1,5 +1,6 @@
 package com.alviro.manager.main.ui.adapters
 
+import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.alviro.manager.main.R
@@ -19,6 +20,12 @@ class VisitorAdapter : BaseQuickAdapter<ReservationEntity, BaseViewHolder>(R.lay
         for (id in viewIds) {
             addChildClickViewIds(id)
         }
+    }
+
+    override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
+        // 拨打: the word beside the icon calls too
+        val call = viewHolder.getView<View>(R.id.iv_phone)
+        (call.parent as View).setOnClickListener { call.performClick() }
     }
 
     override fun convert(holder: BaseViewHolder, item: ReservationEntity) {

@@ -169,6 +169,8 @@ class CustomerDetailFragment :
     override fun initViews() {
         super.initViews()
         viewModel.initTitleBar("客户详情")
+        // 拨打: the word beside the icon calls too
+        (binding.ivCall.parent as View).setOnClickListener { binding.ivCall.performClick() }
         // The listener is added before the tabs, so selecting the first tab while adding it also
         // runs onTabSelected and gets the selected style.
         binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {

@@ -100,6 +100,8 @@ class LeaseContractFragment : CommonFragment<MainFragmentLeaseContractBinding, L
 
     override fun initViews() {
         super.initViews()
+        // 拨打: the word beside the icon calls too
+        (binding.ivCall.parent as View).setOnClickListener { binding.ivCall.performClick() }
         // Registered before the tabs are added, so the initial selection of tab 0 also goes
         // through the styling below.
         binding.tab.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {

@@ -36,6 +36,11 @@ class SettingsFragment : CommonFragment<MainFragmentSettingsBinding, SettingsVie
     override fun initViews() {
         super.initViews()
         viewModel.initTitleBar("个人设置")
+        // 版本号, 清除缓存: the whole row taps as its value does
+        for (id in intArrayOf(R.id.ll_version, R.id.ll_clear_cache)) {
+            val row = binding.root.findViewById<ViewGroup>(id)
+            row.setOnClickListener { row.getChildAt(1).performClick() }
+        }
     }
 
     override fun lazyInit() {

@@ -102,6 +102,9 @@ class ContractDetailActivity :
 
     override fun initViews() {
         viewModel.initTitleBar("合同详情")
+        // 拨打: the word beside the icon calls too
+        val call = binding.root.findViewById<View>(R.id.iv_contract_call)
+        (call.parent as View).setOnClickListener { call.performClick() }
         data?.let {
             setHeadView(it.rentState)
             binding.tvText1.text = it.projectName + it.roomNo
