@@ -163,15 +163,7 @@ public abstract class AppTestBase {
 
     /** Taps the main screen's bottom tab that shows the text (the pages behind hold the same words). */
     protected static void clickTab(Activity main, String text) {
-        View view = findText(main.findViewById(com.alviro.manager.main.R.id.bottom_tab), text);
-        if (view == null) {
-            fail("no tab " + text);
-        }
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        settle(300);
+        clickText(main.<View>findViewById(com.alviro.manager.main.R.id.bottom_tab), text);
     }
 
     private static View findText(View view, String text) {

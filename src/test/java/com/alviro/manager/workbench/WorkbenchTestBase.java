@@ -83,7 +83,6 @@ abstract class WorkbenchTestBase extends AppTestBase {
         return next[0];
     }
 
-    /** Picks the option at the index in the wheel dialog shown last and confirms it. */
     /** Taps the view until its option wheel shows (a wheel whose options are still coming opens on a later tap). */
     static void openWheel(View opener) {
         BooleanSupplier shown = () -> ShadowDialog.getLatestDialog() instanceof OptionPicker && ShadowDialog.getLatestDialog().isShowing();
@@ -95,6 +94,7 @@ abstract class WorkbenchTestBase extends AppTestBase {
         });
     }
 
+    /** Picks the option at the index in the wheel dialog shown last and confirms it. */
     static void pickOption(int index) {
         waitFor("the option wheel", () -> ShadowDialog.getLatestDialog() instanceof OptionPicker);
         OptionPicker picker = (OptionPicker) ShadowDialog.getLatestDialog();
