@@ -56,6 +56,8 @@ public class LoginActivity extends BaseActivity<LoginActivityLoginBinding, Login
 
     private Context context;
 
+    private MyCountDownTimer countDownTimer;
+
     @Override
     public int initContentView(Bundle savedInstanceState) {
         return R.layout.login_activity_login;
@@ -157,7 +159,11 @@ public class LoginActivity extends BaseActivity<LoginActivityLoginBinding, Login
                 if (aBoolean) {
                     // The countdown runs 1 × 60 × 1000 = 60,000 ms, ticking every 1,000 ms. Each
                     // true event starts a new timer.
-                    new MyCountDownTimer(1 * 60 * 1000, 1000).start();
+                    if (countDownTimer != null) {
+                        countDownTimer.cancel();
+                    }
+                    countDownTimer = new MyCountDownTimer(1 * 60 * 1000, 1000);
+                    countDownTimer.start();
                 }
             }
         });
@@ -282,6 +288,10 @@ public class LoginActivity extends BaseActivity<LoginActivityLoginBinding, Login
     @Override
     protected void onDestroy() {
         // Pairs with the addActivity call in initData.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
         super.onDestroy();
         //Activity栈移除
         ActivityUtils.getManager().removeActivity(this);
