@@ -207,7 +207,7 @@ object Public {
         if (item == null) return
         val page = item.redirectPage
         if (page != null && page.startsWith("http")) {
-            RouteManager.getInstance().openWeb(item.title, page + getWebParams())
+            RouteManager.getInstance().openWeb(item.title, page + getWebParams().let { if (page.contains('?')) "&" + it.substring(1) else it })
             return
         }
         val id = item.redirectParam
