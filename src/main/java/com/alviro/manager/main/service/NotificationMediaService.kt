@@ -73,10 +73,13 @@ class NotificationMediaService(appContext: Context, params: WorkerParameters) :
      */
     suspend fun DevMediaManager.startPlayPrepared(): Boolean =
         suspendCoroutine { cont ->
+            var resumed = false
             // 设置监听
             setMediaListener(object : DevMediaManager.MediaListener {
                 override fun onPrepared() {
                     // 可以开始播放
+                    if (resumed) return
+                    resumed = true
                     try {
                         this@startPlayPrepared.mediaPlayer.start()
                         cont.resume(true)
@@ -104,7 +107,10 @@ class NotificationMediaService(appContext: Context, params: WorkerParameters) :
 
                 override fun onError(what: Int, extra: Int): Boolean {
                     KLog.i("--onError--[what]=$what extra=$extra")
-                    cont.resume(false)
+                    if (!resumed) {
+                        resumed = true
+                        cont.resume(false)
+                    }
                     return false
                 }
             })
