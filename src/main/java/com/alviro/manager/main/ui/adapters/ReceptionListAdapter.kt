@@ -74,6 +74,7 @@ class ReceptionListAdapter(type: Int = 2) :
                     holder.setImageResource(R.id.iv_state, R.drawable.ic_weichengjiao)
                 }
                 else -> {
+                    holder.setVisible(R.id.iv_state, false)
                 }
             }
 
