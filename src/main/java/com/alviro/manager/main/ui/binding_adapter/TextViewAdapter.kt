@@ -22,6 +22,7 @@ class TextViewAdapter {
       // Works on a plain copy of the current text, so earlier spans are lost. For "ab(c)", "(" is
       // at 2: chars 0-1 keep the current colour and 2-4 take textColor.
       val text = textView.text.toString()
+      if (!text.contains("(")) return
       val spannableString = SpannableStringBuilder(text)
       //默认颜色
       val normalSpan = ForegroundColorSpan(textView.currentTextColor)
