@@ -240,7 +240,8 @@ class CustomerFragment : CommonFragment<MainFragmentCustomersBinding, CustomerVi
     private fun setArguments2Fragment() {
         // Only the page on screen is refreshed. The other page keeps the conditions it was built
         // with. A page not yet added is skipped.
-        val fragment = mFragmentList[currentPage] as CustomerListFragment
+        val fragment = (childFragmentManager.findFragmentByTag("f$currentPage")
+                ?: mFragmentList[currentPage]) as CustomerListFragment
         if (fragment.isAdded) {
             var condition2: String? = viewModel.obCondition2Text.get()
             // Both "来源" and "全部" mean no source filter, so null is passed.
