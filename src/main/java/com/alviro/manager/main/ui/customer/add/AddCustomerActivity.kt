@@ -242,7 +242,7 @@ class AddCustomerActivity : CommonActivity<MainActivityAddCustomerBinding, AddCu
             return
         }
         val dictItem = DictItem(viewModel.obLevel.get() ?: "")
-        MainDialogUtils.getInstance().showSingleOptionDialogWithIndex(this, "客户来源", null, levelList.indexOf(dictItem), levelList, { pos, item ->
+        MainDialogUtils.getInstance().showSingleOptionDialogWithIndex(this, "意向等级", null, levelList.indexOf(dictItem), levelList, { pos, item ->
             viewModel.obLevel.set((item as DictItem).itemText)
             // The level item is stored as well as its text.
             viewModel.selectedLevel = item
