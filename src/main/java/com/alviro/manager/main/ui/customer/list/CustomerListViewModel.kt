@@ -44,7 +44,7 @@ class CustomerListViewModel (application: Application) : CommonListViewModel<Cus
             // would throw if it were null.
             requestPaging(
                 showLoadingDialog = false,
-                request = {(model as CustomerRepository).getCustomerList(CustomerListReq(projectId,typeData.value!!,condition3.value.toString(),searchKey.value,condition2.value,condition1.value.toString(),curPageIndex,pageSize))},
+                request = {(model as CustomerRepository).getCustomerList(CustomerListReq(projectId,typeData.value!!,condition3.value?.toString(),searchKey.value,condition2.value,condition1.value?.toString(),curPageIndex,pageSize))},
             )
         }
     }
