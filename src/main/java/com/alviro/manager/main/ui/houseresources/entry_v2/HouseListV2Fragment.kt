@@ -283,7 +283,7 @@ class HouseListV2Fragment : CommonListFragment<HouseItemV2, MainFragmentHouseRes
                 }
             }
         } else {
-            for (i in 0..tabLayout.tabCount) {
+            for (i in 0 until minOf(tabLayout.tabCount, tabTitles.size)) {
                 tabLayout.getTabAt(i)?.setText(tabTitles[i])
             }
         }
