@@ -119,11 +119,13 @@ class FrontDetailFragment : CommonFragment<MainFragmentFrontDetailBinding, Front
                     showPreSignData(it.yuQianRent)
                     // 显示预定信息
                     showReservationData(it.yuDingList)
-                    // Returning here skips the final statement, which would otherwise show the
-                    // empty placeholder again.
+                    // Returning here skips the final statements, which would otherwise clear the
+                    // sections and show the empty placeholder again.
                     return@observe
                 }
             }
+            showPreSignData(null)
+            showReservationData(null)
             includeEmptyData.visibility = View.VISIBLE
         }
     }
