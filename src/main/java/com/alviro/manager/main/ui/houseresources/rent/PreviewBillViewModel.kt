@@ -157,8 +157,8 @@ class PreviewBillViewModel(application: Application) :
      * 获取账单详情 用来继续收款
      */
     private fun getDetailById(unnaturalId: String) {
-        //已有详情数据且id不同时，不再请求，直接完成
-        if (billDetail.value != null && unnaturalId != billDetail.value!!.id) {
+        //已有详情数据且id相同时，不再请求，直接完成
+        if (billDetail.value != null && unnaturalId == billDetail.value!!.id) {
             completeEvent.value = true
             return
         }
