@@ -110,6 +110,7 @@ class RoomDetailFragment :
             viewModel.obOwnerPhoneVisible.set(View.GONE)
         } else {
             viewModel.obRoomOwnerPhone.set(roomDetail.landlordPhone)
+            viewModel.obOwnerPhoneVisible.set(View.VISIBLE)
         }
         viewModel.obRoomHousekeeper.set(roomDetail.housekeeperName)
 
