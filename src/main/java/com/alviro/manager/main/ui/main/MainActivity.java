@@ -399,10 +399,19 @@ public class MainActivity extends Hilt_MainActivity<MainActivityMainBinding, Mai
 
         @Override
         public long getItemId(int position) {
-            // The ID follows the fragment that is returned. FragmentPagerAdapter tags fragments by
-            // item ID, so after a role change page 0 gets a new tag instead of reusing the old
-            // fragment.
-            return getItem(position).hashCode();
+            // The ID is the mFragments index of the fragment that is returned. FragmentPagerAdapter
+            // tags fragments by item ID, so after a role change page 0 gets a new tag instead of
+            // reusing the old fragment.
+            Fragment fragment = getItem(position);
+            return fragment instanceof ShopownerFragment ? 0 : position + 1;
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Object item = super.instantiateItem(container, position);
+            // Keeps mFragments pointing at the attached instance, which may be a restored one.
+            mFragments.set((int) getItemId(position), (Fragment) item);
+            return item;
         }
 
         @Override
