@@ -41,7 +41,7 @@ class WoDeFragment : CommonFragment<MainFragmentWodeBinding, WoDeViewModel>() {
 
     override fun initViews() {
         super.initViews()
-        if (CommonUtils.getLoginUser() != null) {
+        if (CommonUtils.getLoginUser() == null) {
             binding.tvUsername.text = "未登录"
         }
     }
