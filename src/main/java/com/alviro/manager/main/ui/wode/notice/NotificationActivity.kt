@@ -29,8 +29,8 @@ class NotificationActivity: CommonActivity<MainActivityNotificationBinding, Noti
 
     override fun initViews() {
         viewModel.initTitleBar("消息通知")
-        // Must run before the mediator attaches: the listener registered here restyles every tab,
-        // including tabs the mediator creates without the custom layout.
+        // Must run before the mediator attaches: the listener registered here restyles tabs as
+        // they are selected or unselected.
         initTabLayout()
         // Types 1, 2 and 3 follow the tabTitles order, so list index equals page position.
         fragmentList.add(NotificationListFragment.getInstance(1))
@@ -41,6 +41,12 @@ class NotificationActivity: CommonActivity<MainActivityNotificationBinding, Noti
         // (three); a longer list would throw.
         TabLayoutMediator(binding.tabLayout,binding.viewPager2){
                 tab, position ->
+            tab.setCustomView(R.layout.main_tab_text_layout)
+            tab.customView?.findViewById<TextView>(android.R.id.text1)?.apply {
+                setTextColor(ContextCompat.getColor(context, if (position == binding.viewPager2.currentItem) R.color.common_333333 else R.color.common_999999))
+                textSize=18F
+                typeface = Typeface.DEFAULT
+            }
             tab.text=tabTitles[position]
                 }.attach()
     }
