@@ -3,6 +3,7 @@ package com.alviro.manager.main.ui.workbench
 import android.annotation.SuppressLint
 import android.graphics.Color
 import android.graphics.Paint
+import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.text.Html
@@ -266,7 +267,7 @@ class WorkbenchFragment :
                 val loginUser = CommonUtils.getLoginUser()
                 // Built on every click, so it always carries the current project and user.
                 val str =
-                    "projectId=${project.projectId}&projectName=${project.projectName}&token=${loginUser.token}&userId=${loginUser.userId}&userName=${loginUser.userName}"
+                    "projectId=${project.projectId}&projectName=${Uri.encode(project.projectName)}&token=${loginUser.token}&userId=${loginUser.userId}&userName=${Uri.encode(loginUser.userName)}"
                 when (it.menuKey) {
                     "renewRemind" -> {
                         // Rented contracts whose end date is on or before today plus 7 days, with
@@ -544,7 +545,7 @@ class WorkbenchFragment :
             val loginUser = CommonUtils.getLoginUser()
             // The event value is passed through as the page's type parameter.
             val paramsStr =
-                "loginUserId=${loginUser.userId}&loginUserName=${loginUser.userName}&projectId=${project.projectId}&projectName=${project.projectName}&token=${loginUser.token}&type=${it}"
+                "loginUserId=${loginUser.userId}&loginUserName=${Uri.encode(loginUser.userName)}&projectId=${project.projectId}&projectName=${Uri.encode(project.projectName)}&token=${loginUser.token}&type=${it}"
             val url = "https://h5.manager.example/#/h5/brokerage/list?${paramsStr}"
             RouteManager.getInstance().openWeb(url)
         }
@@ -677,11 +678,10 @@ class WorkbenchFragment :
         val project = CommonUtils.getProject()
         val loginUser = CommonUtils.getLoginUser()
         val str =
-            "projectId=${project.projectId}&projectName=${project.projectName}&userId=${loginUser.userId}&userName=${loginUser.userName}"
+            "projectId=${project.projectId}&projectName=${Uri.encode(project.projectName)}&userId=${loginUser.userId}&userName=${Uri.encode(loginUser.userName)}"
         textView.setOnClickListener {
-            // Always joins with "?", so a detailUrl that already has a query would get a second
-            // "?".
-            openWeb("排行榜", res.detailUrl + "?" + str)
+            // Joins with "&" when detailUrl already has a query, otherwise with "?".
+            openWeb("排行榜", res.detailUrl + (if (res.detailUrl?.contains("?") == true) "&" else "?") + str)
         }
     }
 
