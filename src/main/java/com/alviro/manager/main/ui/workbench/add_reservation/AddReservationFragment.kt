@@ -53,6 +53,8 @@ class AddReservationFragment : CommonFragment<MainFragmentAddreservationBinding,
      */
     private var remainingTime = 60
 
+    private var countDownTimer: CountDownTimer? = null
+
 
     /**
      * The reservation passed in through the arguments, or null when the form is filled from a
@@ -202,7 +204,7 @@ class AddReservationFragment : CommonFragment<MainFragmentAddreservationBinding,
         binding.tvGetCode.isEnabled = false
         binding.tvGetCode.text = "${remainingTime}秒后重新获取"
 
-        object : CountDownTimer((remainingTime * 1000).toLong(), 1000) {
+        countDownTimer = object : CountDownTimer((remainingTime * 1000).toLong(), 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 // Integer division floors the remaining milliseconds, so 59400 ms shows as 59.
                 val seconds = (millisUntilFinished / 1000).toInt()
@@ -215,6 +217,13 @@ class AddReservationFragment : CommonFragment<MainFragmentAddreservationBinding,
                 isSending = false
             }
         }.start()
+    }
+
+    override fun onDestroyView() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        isSending = false
+        super.onDestroyView()
     }
 
     private fun showSourceDialog() {
@@ -231,7 +240,7 @@ class AddReservationFragment : CommonFragment<MainFragmentAddreservationBinding,
                 .showSingleOptionDialogWithIndex(
                     requireActivity(),
                     "来源",
-                    null, modifiedList.indexOf(DictItem(viewModel.obSourceText.get()!!)),
+                    null, modifiedList.indexOf(DictItem(viewModel.obSourceText.get() ?: "")),
                     modifiedList
                 ) { selectedPosition, selectedItem ->
                     selectedItem as DictItem
@@ -381,7 +390,8 @@ class AddReservationFragment : CommonFragment<MainFragmentAddreservationBinding,
         val dateEntity: DateEntity
         val startDateEntity: DateEntity
         var date = viewModel.checkOutDateData.value
-        // With no check-out chosen, both the default and the earliest pickable date are tomorrow.
+        // With no check-out chosen the default is tomorrow, and with no check-in chosen the
+        // earliest pickable date is tomorrow.
         dateEntity = if (date.isNullOrEmpty()) {
             DateEntity.target(DateTimeUtils.getTomorrowDate())
         } else {
@@ -392,7 +402,7 @@ class AddReservationFragment : CommonFragment<MainFragmentAddreservationBinding,
             )
             DateEntity.target(calendar)
         }
-        date = viewModel.checkOutDateData.value
+        date = viewModel.checkInDateData.value
         startDateEntity = if (date.isNullOrEmpty()) {
             DateEntity.target(DateTimeUtils.getTomorrowDate())
         } else {
@@ -417,8 +427,9 @@ class AddReservationFragment : CommonFragment<MainFragmentAddreservationBinding,
                     ) {
                         ToastUtils.showShort("不能超过入住时间")
                         viewModel.checkOutDateData.value = ""
+                    } else {
+                        viewModel.checkOutDateData.value = formattedDate
                     }
-                    viewModel.checkOutDateData.value = formattedDate
                 }
             )
     }
