@@ -92,6 +92,8 @@ class AppointmentFragment :
                 if (currentPage < 0) {
                     currentPage = 0
                 }
+                // Posted so the newly selected page is attached before the shared filters apply.
+                binding.viewPager2.post { setArguments2Fragment() }
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab) {
@@ -277,10 +279,10 @@ class AppointmentFragment :
         if (mFragment.isAdded) {
             mFragment.refreshByConditions(
                 typeTitles[currentPage],
-                viewModel.selectedOverdueStateDict.value?.itemValue,
+                viewModel.selectedOverdueStateDict.value?.itemValue.takeIf { currentPage == 0 },
                 viewModel.selectedSourceDict.value?.itemValue,
                 viewModel.selectedHouseKeeper.value?.id,
-                viewModel.selectedTransStatusDict.value?.itemValue,
+                viewModel.selectedTransStatusDict.value?.itemValue.takeIf { currentPage == 1 },
                 viewModel.obSearcText.get(),
             )
         }
