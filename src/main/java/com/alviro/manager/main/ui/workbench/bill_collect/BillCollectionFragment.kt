@@ -129,7 +129,7 @@ class BillCollectionFragment : CommonFragment<MainFragmentBillCollectionBinding,
         // calculatePayAmount and the confirm listener both read billDetail.
         if (requireArguments().containsKey("extra_key_fragment_data")){
             // The deposit row is added only when the arguments have no "deposit_paid".
-            val needShowDeposit = !requireArguments().containsKey("deposit_paid")
+            needShowDeposit = !requireArguments().containsKey("deposit_paid")
             if (requireArguments().containsKey("key_bill_coupon_ids")){
                 viewModel.couponIds.value = requireArguments().getString("key_bill_coupon_ids")
             }
