@@ -90,7 +90,7 @@ class BillDetailFragment : CommonFragment<MainFragmentBillDetailBinding, BillDet
             val billId = requireArguments().getString("billId")
             billId?.let {
                 viewModel.getDetailById(billId)
-                viewModel.getBillCouponList(billId, null)
+                if (!requireArguments().containsKey("billState") && viewModel.costType.value != 3) viewModel.getBillCouponList(billId, null)
             }
 
             if (requireArguments().containsKey("billState") && requireArguments().getString("billState") != "已完成" && viewModel.costType.value != 3) {
@@ -395,7 +395,7 @@ class BillDetailFragment : CommonFragment<MainFragmentBillDetailBinding, BillDet
         }
 
         // An empty list gets an explicit empty view instead of a blank area.
-        if (couponList!!.isEmpty()) {
+        if (couponList.isNullOrEmpty()) {
             billCouponListAdapter?.setList(ArrayList<BillCouponEntity>())
             billCouponListAdapter?.setEmptyView(R.layout.common_empty_data_no_binding2)
         } else {
