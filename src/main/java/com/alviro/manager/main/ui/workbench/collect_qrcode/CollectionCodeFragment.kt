@@ -34,7 +34,7 @@ import dev.utils.app.image.BitmapUtils
 import dev.utils.app.image.ImageUtils
 import dev.utils.common.FileUtils
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import me.goldze.mvvmhabit.http.DownLoadManager
 import me.goldze.mvvmhabit.http.download.ProgressCallBack
 import me.goldze.mvvmhabit.utils.KLog
@@ -174,7 +174,7 @@ class CollectionCodeFragment :
                     // place of tenant details.
                     viewModel!!.tenantInfo.set(collectionCodeRes.shareText)
                 }
-                binding!!.tvRoomInfo.text = collectionCodeRes.projectName
+                if (viewModel!!.costType != 2) binding!!.tvRoomInfo.text = collectionCodeRes.projectName
             }
         }
 
@@ -306,13 +306,14 @@ class CollectionCodeFragment :
     }
 
     private fun saveCollectionView() {
-        // The block waits while the fragment is below STARTED; capture, compression and MediaStore
-        // insertion run on the IO dispatcher.
+        // The block waits while the fragment is below STARTED; the view is captured on the main
+        // thread, compression and MediaStore insertion run on the IO dispatcher.
         lifecycleScope.launchWhenStarted {
-            launch(Dispatchers.IO) {
+            val bitmap = UIUtils.getBitmapFromView(binding!!.llCollectionInfo as ViewGroup)
+            val saved = withContext(Dispatchers.IO) {
                 // PNG is lossless, so the quality value of 100 has no effect on the output.
                 val savePic = BitmapUtils.compressByQuality(
-                    UIUtils.getBitmapFromView(binding!!.llCollectionInfo as ViewGroup),
+                    bitmap,
                     Bitmap.CompressFormat.PNG,
                     100,
                     null
@@ -320,7 +321,8 @@ class CollectionCodeFragment :
                 val mediaStoreUri = MediaStoreUtils.createImageUri()
                 MediaStoreUtils.insertMedia(mediaStoreUri, savePic)
             }
-            ToastUtils.showShort("已下载到相册")
+            if (saved) ToastUtils.showShort("已下载到相册")
+            else ToastUtils.showShort("保存失败")
         }
     }
 
