@@ -396,7 +396,7 @@ class ContractDetailActivity :
             tvTotal2?.text = "合计￥" + res.rentPaymentPaidAmount
 
             //当前租赁状态为"0"时才显示添加按钮
-            if (res.currentlyRentState=="0"){
+            if (res.currentlyRentState=="0" && binding.tab.selectedTabPosition == 2){
                 viewModel.obAddButtonsVisible.set(View.VISIBLE)
             }else{
                 viewModel.obAddButtonsVisible.set(View.GONE)
