@@ -63,7 +63,7 @@ class FindHouseEntryFragment :
                     // it searches the whole tree for a 城市 group whose children are the leaf
                     // options. The first child is taken as the default city.
                     val cityLocationChildren: MutableList<ConditionList>? = if (it.any { con -> con.name == "位置" }) {
-                        it.filter { position -> position.name == "位置" }.get(0).list?.filter { city -> city.name == "城市" }?.get(0)?.list
+                        it.filter { position -> position.name == "位置" }.get(0).list?.filter { city -> city.name == "城市" }?.firstOrNull()?.list
                     } else {
                         ConditionListUtils.findConditionByName(it, "城市")?.list
                     }
@@ -82,7 +82,7 @@ class FindHouseEntryFragment :
                     }
 
                     val rentRangeChildren: MutableList<ConditionList>? = if (it.any { con -> con.name == "租金" }) {
-                        it.filter { rent -> rent.name == "租金" }.get(0).list?.filter { rentRange -> rentRange.name == "租金范围" }?.get(0)?.list
+                        it.filter { rent -> rent.name == "租金" }.get(0).list?.filter { rentRange -> rentRange.name == "租金范围" }?.firstOrNull()?.list
                     } else {
                         ConditionListUtils.findConditionByName(it, "租金范围")?.list
                     }
@@ -96,7 +96,7 @@ class FindHouseEntryFragment :
                     }
 
                     val rentTypeChildren: MutableList<ConditionList>? = if (it.any { con -> con.name == "户型" }) {
-                        it.filter { type -> type.name == "户型" }.get(0).list?.filter { rentType -> rentType.name == "租住类型" }?.get(0)?.list
+                        it.filter { type -> type.name == "户型" }.get(0).list?.filter { rentType -> rentType.name == "租住类型" }?.firstOrNull()?.list
 
                     } else {
                         ConditionListUtils.findConditionByName(it, "租住类型")?.list
@@ -109,7 +109,7 @@ class FindHouseEntryFragment :
                     }
 
                     val rentingDateChildren: MutableList<ConditionList>? = if (it.any { con -> con.name == "更多" }) {
-                        it.filter { more -> more.name == "更多" }.get(0).list?.filter { rentDate -> rentDate.name == "入住时间" }?.get(0)?.list
+                        it.filter { more -> more.name == "更多" }.get(0).list?.filter { rentDate -> rentDate.name == "入住时间" }?.firstOrNull()?.list
                     } else {
                         ConditionListUtils.findConditionByName(it, "入住时间")?.list
                     }
@@ -129,10 +129,11 @@ class FindHouseEntryFragment :
                 // Nothing is shown until the condition tree has loaded.
                 val conditions = viewModel.conditionList.value ?: return@observe
                 val cityList: List<ConditionList>? = conditions.run {
-                    // Unlike the observer above, this reads the city list only from the top-level
-                    // 位置 group.
-                    val locationList = filter { con -> con.name == "位置" }[0].list
-                    locationList?.filter { con -> con.name == "城市" }?.get(0)?.list
+                    // Like the observer above, this reads the city list from the top-level 位置
+                    // group, and otherwise searches the whole tree for a 城市 group.
+                    val locationList = filter { con -> con.name == "位置" }.firstOrNull()?.list
+                    locationList?.filter { con -> con.name == "城市" }?.firstOrNull()?.list
+                        ?: ConditionListUtils.findConditionByName(this, "城市")?.list
                 }
 
                 val mCityList = cityList!!
