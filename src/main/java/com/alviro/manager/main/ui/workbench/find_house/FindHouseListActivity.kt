@@ -209,7 +209,9 @@ class FindHouseListActivity :
      * selected.
      */
     private fun handleTabClick(tabIndex: Int, layout: ExpandableLayout2) {
+        val prevIndex = curPressedTabIndex
         toggleLayout(layout)
+        if (prevIndex >= 0 && prevIndex != tabIndex) resetArrowByIndex(prevIndex)
         curPressedTabIndex = tabIndex
         makeSelectedList(false)
         setTabSelected(tabIndex, layout.isExpanded() || getSelectedList(tabIndex).isNotEmpty())
@@ -493,11 +495,13 @@ class FindHouseListActivity :
             // With "区域" inserted at index 1, the left tabs line up with positions 0 to 2 in the
             // click handler below and in the scroll listener, which map to the city, district and
             // traffic sections.
-            locationTabAdapter.addData(
-                1, ConditionList(
-                    "", "区域"
+            if (fistCity != null) {
+                locationTabAdapter.addData(
+                    1, ConditionList(
+                        "", "区域"
+                    )
                 )
-            )
+            }
             locationTabAdapter.setOnItemClickListener { adapter, view, position ->
                 KLog.d("position=$position")
                 when (position) {
