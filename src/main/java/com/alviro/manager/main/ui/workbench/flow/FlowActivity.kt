@@ -82,7 +82,7 @@ class FlowActivity : CommonListActivity<AccountFlow, MainActivityFlowBinding, Fl
 
         binding.etSearch.onSoftInputSearch {
             hideSoftInput()
-            viewModel.requestList()
+            viewModel.retryNewList()
         }
         viewModel.requestList()
         viewModel.getHeaderData()
@@ -103,7 +103,7 @@ class FlowActivity : CommonListActivity<AccountFlow, MainActivityFlowBinding, Fl
             openFragmentByName(javaClass, bundle) { _, _ ->
                 viewModel?.apply {
                     getHeaderData()
-                    requestList()
+                    retryNewList()
                 }
             }
         }
@@ -124,7 +124,7 @@ class FlowActivity : CommonListActivity<AccountFlow, MainActivityFlowBinding, Fl
                 // Only the presence of the "refresh" key matters, not its value; the header totals
                 // are not reloaded here.
                 if (containsKey("refresh")) {
-                    viewModel.requestList()
+                    viewModel.retryNewList()
                 }
             }
         }
