@@ -255,14 +255,14 @@ class AddReceptionViewModel(application: Application) : TitleBarViewModel<Workbe
         // visitorResData.
         if (idData.value!=null){//当前为意向客户转化的接待
             // These `!!` reads cannot throw here, because name, phone and job were checked above.
-            // With a visit, the deal flag, deal reason and visit time are sent as null, and the
-            // type is "1"; otherwise the type is "2".
+            // With a viewing, the deal flag and deal reason are sent as null, the viewing time
+            // (takeDate) is sent, and the type is "1"; otherwise takeDate is null and the type is "2".
             request({model.visitingToReception(VisitingToReceptionReq(idData.value!!, obName.get()!!, obMobilePhoneNum.get()!!,
                 selectedJob.value!!.proCode, obBudget.get(), obHuXing.get(), obJiedai.get(), obVisitTime.get(), obRemark.get(), CommonUtils.getProjectId(),obSource.get(),
                 personNumbers,
                 obSex.get(),
                 obAge.get(),if (isDaikan.value==true) null else confirmTransaction,if (isDaikan.value==true) null else transactionReason,
-                if (isDaikan.value==true) null else obDaikanTime.get(),
+                if (isDaikan.value==true) obDaikanTime.get() else null,
                 selectedHouseKeeper?.value?.id,
                 if (isDaikan.value==true) "1" else "2", houseIdData.value,obtransactionType.get()
                 )) },{
@@ -276,7 +276,7 @@ class AddReceptionViewModel(application: Application) : TitleBarViewModel<Workbe
                     selectedJob.value!!.proCode, obBudget.get(), obHuXing.get(), obJiedai.get(), obVisitTime.get(),
                     obSex.get(), obAge.get(),obSource.get(), obRemark.get(),if (isDaikan.value==true) null else confirmTransaction,
                     if (isDaikan.value==true) null else transactionReason,
-                    if (isDaikan.value==true) null else obDaikanTime.get(),
+                    if (isDaikan.value==true) obDaikanTime.get() else null,
                     selectedHouseKeeper?.value?.id, if (isDaikan.value==true) "1" else "2", houseIdData.value,obtransactionType.get()))
             },{
                 visitorResData.value=it
