@@ -247,6 +247,7 @@ class ReservationDetailFragment :
             if (detail.refundState != null) {
                 if (detail.refundState != "1" && detail.refundState == "2") {
                     binding.ivTuikuan.setImageResource(R.drawable.img_yituikuan)
+                    binding.ivTuikuan.visibility = View.VISIBLE
                 }
             }
             binding.tvCancelPerson.text = detail.cancelPersonName
