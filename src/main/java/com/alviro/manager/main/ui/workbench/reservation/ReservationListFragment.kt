@@ -78,6 +78,7 @@ class ReservationListFragment : CommonListFragment<ReservationEntity, MainFragme
             // When the detail page returns, both the top counts and the list are reloaded.
             openFragmentByName(ReservationDetailFragment::class.java.canonicalName, bundleOf("extra_key_id" to it?.id)){ mvResultCode, mvData ->
                 viewModel.getTopInfo()
+                viewModel?.resetPage()
                 viewModel?.requestList()
             }
         }
@@ -89,6 +90,7 @@ class ReservationListFragment : CommonListFragment<ReservationEntity, MainFragme
                 selectedItem = mListAdapter.getItem(position)
                 if (view.id == R.id.tv_offline_pay){
                     openFragmentByName(ReservationCollectionFragment::class.java.canonicalName, bundleOf("extra_key_id" to mListAdapter.getItem(position).id, ReservationCollectionFragment.KEY_YUDINGJING to mListAdapter.getItem(position).paidAmount)){ mvResultCode, mvData ->
+                        viewModel?.resetPage()
                         viewModel?.requestList()
                     }
                 }else if (view.id == R.id.tv_qrcode){
@@ -109,6 +111,7 @@ class ReservationListFragment : CommonListFragment<ReservationEntity, MainFragme
         binding.etSearch.onSoftInputSearch{
             hideSoftInput()
             viewModel.getTopInfo()
+            viewModel.resetPage()
             viewModel.requestList()
         }
     }
@@ -131,6 +134,7 @@ class ReservationListFragment : CommonListFragment<ReservationEntity, MainFragme
             }
             createEvent.observe(viewLifecycleOwner){
                 openFragmentByName(AddReservationFragment::class.java.canonicalName, null){ mvResultCode, mvData ->
+                    viewModel?.resetPage()
                     viewModel?.requestList()
                 }
             }
@@ -163,10 +167,11 @@ class ReservationListFragment : CommonListFragment<ReservationEntity, MainFragme
             topItemState.observe(viewLifecycleOwner){
                 // Each tile is selected only if the state points at it and it is not already the
                 // current tile, so a repeat of the same state deselects it and acts as a toggle.
-                switchTopItemState(R.id.rl_daiqianshu,it == 1 && currentSelectedLayoutId != R.id.rl_daiqianshu)
-                switchTopItemState(R.id.rl_weizhifu,it == 2 && currentSelectedLayoutId != R.id.rl_weizhifu)
-                switchTopItemState(R.id.rl_jtdq,it == 3 && currentSelectedLayoutId != R.id.rl_jtdq)
-                switchTopItemState(R.id.rl_mtdq,it == 4 && currentSelectedLayoutId != R.id.rl_mtdq)
+                val current = currentSelectedLayoutId
+                val tiles = listOf(R.id.rl_daiqianshu to 1, R.id.rl_weizhifu to 2, R.id.rl_jtdq to 3, R.id.rl_mtdq to 4)
+                    .map { (id, state) -> id to (it == state && current != id) }
+                tiles.filter { !it.second }.forEach { switchTopItemState(it.first, false) }
+                tiles.filter { it.second }.forEach { switchTopItemState(it.first, true) }
             }
         }
     }
@@ -348,7 +353,8 @@ class ReservationListFragment : CommonListFragment<ReservationEntity, MainFragme
                     viewModel.resetPage()
                     viewModel.requestList()
                 } else {
-                    // Clears the due date only when this tile was toggled off itself.
+                    // Clears the due date, and reloads only when this tile was toggled off itself.
+                    viewModel.daoqiDate = null
                     if (viewModel.topItemState.value == 3) {
                         viewModel.daoqiDate = null
                         viewModel.getTopInfo()
@@ -366,6 +372,7 @@ class ReservationListFragment : CommonListFragment<ReservationEntity, MainFragme
                     viewModel.resetPage()
                     viewModel.requestList()
                 } else {
+                    viewModel.daoqiDate = null
                     if (viewModel.topItemState.value == 4) {
                         viewModel.daoqiDate = null
                         viewModel.getTopInfo()
