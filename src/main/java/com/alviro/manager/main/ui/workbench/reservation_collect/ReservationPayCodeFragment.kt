@@ -25,7 +25,7 @@ import dev.utils.app.MediaStoreUtils
 import dev.utils.app.image.BitmapUtils
 import dev.utils.app.image.ImageUtils
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import me.goldze.mvvmhabit.utils.ToastUtils
 
 class ReservationPayCodeFragment : CommonFragment<MainFragmentReservationCollectQrcodeBinding, ReservationPayCodeViewModel>() {
@@ -133,16 +133,17 @@ class ReservationPayCodeFragment : CommonFragment<MainFragmentReservationCollect
     fun saveCollectionView() {
         // The save only starts once the fragment is at least started.
         lifecycleScope.launchWhenStarted {
-            launch(Dispatchers.IO) {
-                // The whole collection info block is captured, not only the QR image.
-                val bitmap = UIUtils.getBitmapFromView(binding.llCollectionInfo)
+            // The whole collection info block is captured, not only the QR image.
+            val bitmap = UIUtils.getBitmapFromView(binding.llCollectionInfo)
+            val saved = withContext(Dispatchers.IO) {
                 // PNG ignores the quality value, so the image is stored lossless.
                 val dstBitmap = BitmapUtils.compressByQuality(bitmap, Bitmap.CompressFormat.PNG, 100, null)
                 val imageUri = MediaStoreUtils.createImageUri()
                 MediaStoreUtils.insertMedia(imageUri,
                     dstBitmap)
             }
-            ToastUtils.showShort("已下载到相册")
+            if (saved) ToastUtils.showShort("已下载到相册")
+            else ToastUtils.showShort("保存失败")
         }
     }
 
