@@ -85,10 +85,14 @@ class ShopownerFragment : CommonFragment<MainFragmentWorkBenchShopownerBinding, 
             // Order must match mTabTitles and the branches in refreshCurrentPage, which cast by
             // index.
             fragments = listOf(
-                BusinessStatisticsFragment.getInstance(),
-                VacantStatisticsFragment.getInstance(),
-                FinancialStatisticsFragment.getInstance(),
-                OperationStatisticsFragment.getInstance()
+                childFragmentManager.fragments.filterIsInstance<BusinessStatisticsFragment>().firstOrNull()
+                    ?: BusinessStatisticsFragment.getInstance(),
+                childFragmentManager.fragments.filterIsInstance<VacantStatisticsFragment>().firstOrNull()
+                    ?: VacantStatisticsFragment.getInstance(),
+                childFragmentManager.fragments.filterIsInstance<FinancialStatisticsFragment>().firstOrNull()
+                    ?: FinancialStatisticsFragment.getInstance(),
+                childFragmentManager.fragments.filterIsInstance<OperationStatisticsFragment>().firstOrNull()
+                    ?: OperationStatisticsFragment.getInstance()
             )
         }
         fragmentPagerAdapter = DataFragmentPagerAdapter(fragments!!, childFragmentManager)
