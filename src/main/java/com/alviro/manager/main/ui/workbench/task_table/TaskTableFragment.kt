@@ -351,6 +351,7 @@ class TaskTableFragment : CommonFragment<MainFragmentTaskTableBinding, TaskTable
                 if (!DateTimeUtils.compare(dest, viewModel.endDate.get())) {
                     ToastUtils.showShort("选择时间不能小于结束时间")
                     viewModel.endDate.set("")
+                    mEndDate = ""
                 }
             }
             viewModel.startDate.set(dest)
