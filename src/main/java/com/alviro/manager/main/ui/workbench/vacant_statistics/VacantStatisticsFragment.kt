@@ -160,6 +160,7 @@ class VacantStatisticsFragment : CommonFragment<MainFragmentStatisticsVacantBind
 
     private fun setData(listData: List<ChartItem>?) {
         val entries = ArrayList<PieEntry>()
+        val colorIndexes = ArrayList<Int>()
         // Null stands for no data yet. Six equal placeholder slices are drawn so the ring and
         // legend show every bucket name. An empty list, unlike null, shows the empty view.
         if (listData == null) {
@@ -183,8 +184,9 @@ class VacantStatisticsFragment : CommonFragment<MainFragmentStatisticsVacantBind
             // therefore shows the empty view instead of an empty ring. Example: values 0, 3, 0, 2
             // give two slices and a sum of 5.
             var sum = 0f
-            for (item in listData) {
+            for ((index, item) in listData.withIndex()) {
                 if (item.value.toFloat() != 0f) {
+                    colorIndexes.add(index)
                     val pie = PieEntry(
                         item.value.toFloat(),
                         item.name
@@ -207,8 +209,8 @@ class VacantStatisticsFragment : CommonFragment<MainFragmentStatisticsVacantBind
 
         val dataSet = PieDataSet(entries, "")
 
-        // Colors are matched to slices by index in entries, not by item name. A zero-valued item
-        // adds no entry and so takes no color index.
+        // Colors are matched to slices by the item's position in the list, not by item name. A
+        // zero-valued item adds no entry, yet later slices keep the color of their own position.
         var setColor: ArrayList<Int> = ArrayList()
         //未空置
         setColor.add(Color.parseColor("#6CCCFE"))
@@ -223,7 +225,7 @@ class VacantStatisticsFragment : CommonFragment<MainFragmentStatisticsVacantBind
         //20天以上
         setColor.add(Color.parseColor("#FFA041"))
 
-        dataSet.colors = setColor
+        dataSet.colors = if (colorIndexes.isEmpty()) setColor else colorIndexes.map { setColor[it % setColor.size] }
         // Pie chart options
         dataSet.valueLinePart1OffsetPercentage = 80f
         dataSet.valueLinePart1Length = 0.2f
