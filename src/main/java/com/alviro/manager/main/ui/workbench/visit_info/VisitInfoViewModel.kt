@@ -78,7 +78,7 @@ class VisitInfoViewModel(application: Application) : TitleBarViewModel<Workbench
             obPhone.set(record.book?.bookerPhone)
             obSource.set(record.book?.source)
             obSex.set(record.book?.bookerSex)
-            obAge.set(record.book?.bookerSex)
+            obAge.set(record.book?.bookerAge)
             obJob.set(Public.getJobNameByCode(record.book?.bookerProfessionCode))
             obBudget.set(record.book?.budget)
             obHouseType.set(record.book?.expectLayouts)
