@@ -25,6 +25,7 @@ import dev.utils.app.SnackbarUtils
 import kotlin.LazyThreadSafetyMode
 import me.goldze.mvvmhabit.bus.RxBus
 import me.goldze.mvvmhabit.utils.KLog
+import java.lang.ref.WeakReference
 
 /**
  * Shared picker, tip-dialog and login-snackbar helpers, reached through the lazily created
@@ -264,6 +265,8 @@ class MainDialogUtils {
 
             setOnTimePickedListener { hour, minute, second ->
                 KLog.i("hour=$hour , minute=$minute , second=$second")
+                val s = "${TimeFormat.foramtZero(hour)}:${TimeFormat.foramtZero(minute)}:${TimeFormat.foramtZero(second)}"
+                onPickListener(hour, minute, second, s)
             }
             show()
         }
@@ -445,13 +448,16 @@ class MainDialogUtils {
     }
 
     /**
-     * Built from the activity passed on the first call and reused by later calls, even from
-     * another activity, until its snackbar is found null.
+     * Built from the activity passed in and reused by later calls from that same activity, until
+     * its snackbar is found null.
      */
     private var notLoginSnackBar: SnackbarUtils? = null
 
+    private var notLoginSnackBarActivity: WeakReference<Activity>? = null
+
     fun showLoginSnackbar(context: Activity) {
-        if (notLoginSnackBar == null) {
+        if (notLoginSnackBar == null || notLoginSnackBarActivity?.get() !== context) {
+            dismissLoginSnackBar()
             notLoginSnackBar = initLoginSnackBar(context)
         }
         // A cached wrapper whose snackbar is null is rebuilt, so the non-null assertions below
@@ -479,6 +485,7 @@ class MainDialogUtils {
 
 
     private fun initLoginSnackBar(activity: Activity): SnackbarUtils {
+        notLoginSnackBarActivity = WeakReference(activity)
         // The bottom margin is 64dp, plus the navigation bar height when that bar is visible. For
         // example, at density 3 with a 126px bar, the margin is 192 + 126 = 318px.
         var margin = SizeUtils.dp2px(64f)
