@@ -55,9 +55,9 @@ class ChooseJobDialog : AppCompatDialogFragment() {
 
         val tvConfirm = view.findViewById<TextView>(R.id.tv_confirm)
         tvConfirm.setOnClickListener {
-            // When the cast yields null, no callback is made, but the keyboard still closes and
-            // the dialog dismisses.
-            selectedJob=(roomWheelView.currentItem) as CustomerJob?
+            // When the wheel is hidden or the cast yields null, no callback is made, but the
+            // keyboard still closes and the dialog dismisses.
+            selectedJob=if(roomWheelView.visibility==View.VISIBLE) (roomWheelView.currentItem) as CustomerJob? else null
             selectedJob?.let { listener?.invoke(it) }
             // searchText is assigned further down in onViewCreated; clicks only arrive after that,
             // so the lateinit is set.
