@@ -125,6 +125,7 @@ class DelaySignBottomDialog : BottomSheetDialogFragment() {
                             )
                             delayTv?.text = DateTimeUtils.dateToString(delayDate, DateTimeUtils.EnumDateFmt.yyyyMMdd)
                         } else {
+                            delayDate = null
                             // Clearing fires afterTextChanged again with empty text, which fails
                             // the isNotEmpty check, so it does not loop.
                             s?.clear()
