@@ -73,7 +73,7 @@ public class MyMarkerView extends MarkerView {
 
         // Flips the marker to the left of the touch point when it would pass the chart's right
         // edge, keeping a 10 dp gap on either side.
-        if (chartWidth < width + posX) {
+        if (chartWidth < width + posX + dip2px(getContext(), 10)) {
             //超出右边界
             offset.x = -(dip2px(getContext(), 10) + getWidth());
 
