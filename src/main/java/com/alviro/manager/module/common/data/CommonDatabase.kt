@@ -40,13 +40,14 @@ abstract class CommonDatabase : RoomDatabase(){
          * Uses the application context so the singleton never holds on to an Activity.
          */
         private fun buildDatabase(context: Context) =
-            Room.databaseBuilder(context.applicationContext, CommonDatabase::class.java, "app_common.db").build()
+            Room.databaseBuilder(context.applicationContext, CommonDatabase::class.java, "app_common.db").addMigrations(MIGRATION_1_2).build()
         private val MIGRATION_1_2 = object : Migration(1, 2) {
             override fun migrate(database: SupportSQLiteDatabase) {
                 database.execSQL("CREATE TABLE LoginUser2 (userId TEXT PRIMARY KEY NOT NULL, userName TEXT NOT NULL, loginTime TEXT ,power TEXT,projectIdRecent TEXT,projectNameRecent TEXT,mobile TEXT,token TEXT NOT NULL)")
                 database.execSQL("INSERT INTO LoginUser2 (userId, userName, loginTime,power,projectIdRecent,projectNameRecent,mobile,token) SELECT userId, userName, loginTime,power,projectIdRecent,projectNameRecent,mobile,token FROM LoginUser limit 1")
                 database.execSQL("DROP TABLE LoginUser");
                 database.execSQL("ALTER TABLE LoginUser2 RENAME TO LoginUser")
+                database.execSQL("CREATE TABLE IF NOT EXISTS LoginUserRecord (userId TEXT NOT NULL, userName TEXT, PRIMARY KEY(userId))")
             }
         }
     }
