@@ -496,9 +496,10 @@ public class CommonLayoutTitleBarBindingImpl extends CommonLayoutTitleBarBinding
                 // View.setAlpha exists only from API 11, hence the guard.
                 if(getBuildSdkInt() >= 11) {
 
-                    // The titleAlpha value is applied to the bottom line view. It defaults to 0f,
-                    // fully transparent, when no view model is set.
+                    // The titleAlpha value is applied to the bottom line and the title view. It
+                    // defaults to 0f, fully transparent, when no view model is set.
                     this.bottomLine.setAlpha(titleVmTitleAlphaGet);
+                    this.title.setAlpha(titleVmTitleAlphaGet);
                 }
             }
             if ((dirtyFlags & 0x1c00L) != 0) {
