@@ -45,7 +45,7 @@ public class Constant {
      */
     public static final String ROLE_EMPLOYEE = "project";
 
-    public static final String privacyPolicyWebLink = "http://api.app.example/protocol/protocol.html";
-    public static final String aggrementWebLink = "http://api.app.example/protocol/privacy.html";
+    public static final String privacyPolicyWebLink = "http://api.app.example/protocol/privacy.html";
+    public static final String aggrementWebLink = "http://api.app.example/protocol/protocol.html";
 
 }
