@@ -36,7 +36,7 @@ open class BaseActivityResultLauncher<I, O>(
         if (caller is Activity && !caller.activityIsDestroyed()) {
             launcher.launch(input)
         }
-        if (caller is Fragment && !caller.requireActivity().activityIsDestroyed()) {
+        if (caller is Fragment && caller.activity?.activityIsDestroyed() == false) {
             launcher.launch(input)
         }
     }
