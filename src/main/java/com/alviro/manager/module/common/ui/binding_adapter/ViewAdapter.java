@@ -24,14 +24,20 @@ import me.goldze.mvvmhabit.utils.StringUtils;
 public class ViewAdapter {
     @BindingAdapter("show_empty")
     public static void setEmptyLayout(LinearLayout layout, Boolean show_empty, CommonEmptyViewModel commonEmptyViewModel) {
-        // Each true call adds one more empty view; only the false branch removes them, all at
-        // once.
+        // A true call adds one empty view unless one is already present; the false branch removes
+        // them.
         if (show_empty) {
             View viewByPosition = layout.getChildAt(0);
-            // Only a RecyclerView at index 0 is hidden, and the false branch does not make it
-            // visible again.
+            // Only a RecyclerView at index 0 is hidden, and the false branch makes it visible
+            // again.
             if (viewByPosition instanceof RecyclerView) {
                 viewByPosition.setVisibility(View.GONE);
+            }
+
+            for (int index = 0; index < layout.getChildCount(); index++) {
+                if (layout.getChildAt(index) instanceof CommonEmptyView) {
+                    return;
+                }
             }
 
             // -1 is MATCH_PARENT, so the empty view fills the layout.
@@ -61,6 +67,11 @@ public class ViewAdapter {
             //移除childCount的CommonEmptyView
             for (View item : viewsNeedDelete) {
                 layout.removeView(item);
+            }
+
+            View firstView = layout.getChildAt(0);
+            if (firstView instanceof RecyclerView) {
+                firstView.setVisibility(View.VISIBLE);
             }
         }
     }
