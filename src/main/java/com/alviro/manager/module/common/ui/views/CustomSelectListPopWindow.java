@@ -360,11 +360,12 @@ public class CustomSelectListPopWindow {
                                     multipleAdapter.getSelectedIndexList());
                         }
                     } else {
-                        // If the user confirms without tapping a row, the first item is reported
-                        // and position keeps its default of 0. A null or empty list reports
-                        // nothing, but the popup still dismisses.
+                        // If the user confirms without tapping a row, the default row is reported,
+                        // or the first item when the default index is out of range. A null or
+                        // empty list reports nothing, but the popup still dismisses.
                         if (null == selectItem && list != null && list.size() > 0) {
-                            selectItem = list.get(0);
+                            position = defIndex > 0 && defIndex < list.size() ? defIndex : 0;
+                            selectItem = list.get(position);
                         }
                         if (onPopupClickListner != null && selectItem != null) {
                             onPopupClickListner.onClickConfirm(position, selectItem);
