@@ -66,7 +66,7 @@ public class IOSLoadingDialog extends DialogFragment implements DialogInterface.
 
         // Sets DialogFragment's private shown and dismissed flags the way show() would, then adds
         // the fragment with commitAllowingStateLoss. If either field is missing it falls back to
-        // show(). That path never records fragmentManager.
+        // show(). Both paths record fragmentManager.
         try {
             //反射获取变量
             Field dismissedField = DialogFragment.class.getDeclaredField("mDismissed");
@@ -84,6 +84,7 @@ public class IOSLoadingDialog extends DialogFragment implements DialogInterface.
 
         } catch (NoSuchFieldException | IllegalAccessException e) {
             e.printStackTrace();
+            fragmentManager = manager;
             show(manager, tag);
             return;
         }
