@@ -46,7 +46,7 @@ public class NormalTipDialog extends DialogFragment {
 
     /**
      * Returns one shared instance. Content, colors, button texts and the listener set on it carry
-     * over to later uses.
+     * over to later uses until the instance is destroyed.
      */
     public static NormalTipDialog createDialog() {
 
@@ -108,6 +108,14 @@ public class NormalTipDialog extends DialogFragment {
 
     public boolean isShowing() {
         return getDialog() != null && getDialog().isShowing();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (normalTipDialog == this) {
+            normalTipDialog = null;
+        }
     }
 
     private void initViews() {
