@@ -47,8 +47,8 @@ public class SingleSelectPopWindow implements PopupWindow.OnDismissListener {
 
         mPopupWindow.setOutsideTouchable(builder.outsidecancel);
         mPopupWindow.setBackgroundDrawable(new ColorDrawable(0));//设置背景
-        mPopupWindow.setFocusable(true);//获取焦点
-        mPopupWindow.setOutsideTouchable(true);
+        mPopupWindow.setFocusable(builder.fouse);//获取焦点
+        mPopupWindow.setOutsideTouchable(builder.outsidecancel);
         mPopupWindow.setTouchable(true);//设置可触摸
         mPopupWindow.setAnimationStyle(builder.animstyle);//设置动画
         // Dimming applies only for alpha strictly between 0 and 1. With 0 (unset) or 1, mActivity
@@ -62,7 +62,7 @@ public class SingleSelectPopWindow implements PopupWindow.OnDismissListener {
         }
         mPopupWindow.setTouchInterceptor((v, event) -> {
             if (event.getAction() == MotionEvent.ACTION_OUTSIDE) {
-                return true;
+                return !builder.outsidecancel;
             }
             return false;
         });
@@ -102,7 +102,7 @@ public class SingleSelectPopWindow implements PopupWindow.OnDismissListener {
 
     public SingleSelectPopWindow showAtLocation(int viewid, int gravity, int x, int y) {
         if (mPopupWindow != null) {
-            View root = LayoutInflater.from(mContext).inflate(viewid, null);
+            View root = ((Activity) mContext).getWindow().getDecorView();
             mPopupWindow.showAtLocation(root, gravity, x, y);
         }
         return this;
@@ -249,8 +249,8 @@ public class SingleSelectPopWindow implements PopupWindow.OnDismissListener {
             confrimTv.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // selectItem stays null until the wheel reports a selection. Confirming
-                    // without moving the wheel skips onClickConfirm but still dismisses.
+                    // selectItem starts as the default item, when it lies within list, and then
+                    // follows the wheel's selection. If it is null, confirming only dismisses.
                     if (onPopupClickListner != null && selectItem != null) {
                         onPopupClickListner.onClickConfirm(position, selectItem);
                     }
@@ -261,6 +261,10 @@ public class SingleSelectPopWindow implements PopupWindow.OnDismissListener {
             wheelView.setCyclic(false);
             // A negative default index is clamped to 0, so -1 shows the first item.
             wheelView.setCurrentItem(Math.max(defIndex, 0));
+            position = Math.max(defIndex, 0);
+            if (list != null && position < list.size()) {
+                selectItem = list.get(position);
+            }
             wheelView.setAdapter(new ArrayWheelAdapter<>(list));
             wheelView.setOnItemSelectedListener(index -> {
                 // Negative indexes are ignored. Other indexes are read straight from list, so they
