@@ -103,6 +103,14 @@ public class NormalTip2Dialog extends DialogFragment {
         super.onStart();
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (normalTipDialog == this) {
+            normalTipDialog = null;
+        }
+    }
+
     public void setTitle(String title) {
         this.title = title;
     }
