@@ -120,6 +120,14 @@ public class NormalTip3Dialog extends DialogFragment {
         return getDialog() != null && getDialog().isShowing();
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (normalTipDialog == this) {
+            normalTipDialog = null;
+        }
+    }
+
     public void show(FragmentActivity activity) {
         // The tag includes hashCode, so separate instances get separate tags in the same
         // FragmentManager.
