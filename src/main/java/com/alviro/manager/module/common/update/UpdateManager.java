@@ -10,7 +10,6 @@ import com.xuexiang.xupdate.entity.UpdateError;
 import com.xuexiang.xupdate.listener.OnUpdateFailureListener;
 
 import me.goldze.mvvmhabit.utils.KLog;
-import me.goldze.mvvmhabit.utils.ToastUtils;
 
 /**
  * 版本更新在线升级APP管理类
@@ -47,7 +46,6 @@ public class UpdateManager {
                     public void onFailure(UpdateError error) {
                         error.printStackTrace();
                         if (error.getCode() != 2004) {          // 2004：没有新版本
-                            ToastUtils.showShort("已经是最新版本");
                             KLog.w("更新错误提示：" + error.getDetailMsg());
                         }
                     }
