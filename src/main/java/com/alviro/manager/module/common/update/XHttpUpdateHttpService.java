@@ -103,6 +103,13 @@ public class XHttpUpdateHttpService implements IUpdateHttpService {
 
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) {
+                if (!response.isSuccessful()) {
+                    final IOException error = new IOException("HTTP " + response.code());
+                    response.close();
+                    downloads.remove(url);
+                    mainHandler.post(() -> callback.onError(error));
+                    return;
+                }
                 File dir = new File(path);
                 dir.mkdirs();
                 final File file = new File(dir, fileName);
