@@ -141,7 +141,7 @@ public class CommonUtils {
         ProjectChangeEvent project = SharedPreUtils.get("shared_key_current_project", ProjectChangeEvent.class);
         UserEntity user = SharedPreUtils.get("alviro_manager_user", UserEntity.class);
         if (project == null && user != null && StringUtils.isNotEmpty(user.getProjectIdRecent()) && StringUtils.isNotEmpty(user.getProjectIdRecent())) {
-            project = new ProjectChangeEvent(user.getProjectIdRecent(), user.getProjectIdRecent());
+            project = new ProjectChangeEvent(user.getProjectNameRecent(), user.getProjectIdRecent());
         }
         return project;
     }
