@@ -145,8 +145,7 @@ public final class SharedPreUtils {
         if (sSharedPreferences == null) {
             return null;
         }
-        String json = sSharedPreferences.getString(key, "");
-        return new Gson().fromJson(json, String.class);
+        return sSharedPreferences.getString(key, null);
     }
 
     //存对象
