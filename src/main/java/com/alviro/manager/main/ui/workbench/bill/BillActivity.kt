@@ -122,7 +122,7 @@ class BillActivity  :
             val bundle = intent.extras!!
             // Only the presence of the key matters, not its value; the current filters are kept.
             if (bundle.containsKey("refresh")) {
-                viewModel.requestList()
+                viewModel.retryNewList()
             }
         }
     }

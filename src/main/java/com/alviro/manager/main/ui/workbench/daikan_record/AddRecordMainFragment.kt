@@ -50,6 +50,7 @@ class AddRecordMainFragment : CommonListFragment<ReservationEntity, MainFragment
         // view model, not from this view.
         binding.etSearch.onSoftInputSearch {
             hideSoftInput()
+            viewModel.resetPage()
             viewModel.requestList()
         }
         binding.etSearch.setClearDrawableListener(R.drawable.ic_e_clear)

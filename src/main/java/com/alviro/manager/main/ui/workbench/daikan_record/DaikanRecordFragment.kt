@@ -81,6 +81,7 @@ class DaikanRecordFragment : CommonListFragment<DaikanRecord, MainFragmentDaikan
 
         binding.etSearch.onSoftInputSearch {
             hideSoftInput()
+            viewModel.resetPage()
             viewModel.requestList()
         }
         binding.etSearch.setClearDrawableListener(R.drawable.ic_e_clear)

@@ -103,6 +103,7 @@ class ReceptionListFragment :
         // Hides the keyboard first, then reloads the list with the current search text.
         binding.etSearch.onSoftInputSearch {
             hideSoftInput()
+            viewModel.resetPage()
             viewModel.requestList()
         }
         // Initial load once the adapter and listeners are in place.
