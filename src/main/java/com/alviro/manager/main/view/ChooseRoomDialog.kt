@@ -69,9 +69,9 @@ class ChooseRoomDialog(
         roomWheelView.setTextSize(SizeUtils.dp2pxf(18F))
         emptyView = view.findViewById<RelativeLayout>(R.id.rl_empty)
         view.findViewById<TextView>(R.id.tv_confirm).setOnClickListener {
-            // The cast tolerates a null item, such as when the wheel was never filled. The
-            // listener then isn't called, but the dialog still closes.
-            selectedRoom = roomWheelView.currentItem as RoomItem?
+            // The cast tolerates a null item, such as when the wheel was never filled, and a hidden
+            // wheel gives none. The listener then isn't called, but the dialog still closes.
+            selectedRoom = if (roomWheelView.visibility == View.VISIBLE) roomWheelView.currentItem as RoomItem? else null
             selectedRoom?.let {
                 listener?.invoke(it)
             }
