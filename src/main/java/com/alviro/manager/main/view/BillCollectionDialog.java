@@ -144,6 +144,14 @@ public class BillCollectionDialog extends DialogFragment {
         return getDialog() != null && getDialog().isShowing();
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (normalTipDialog == this) {
+            normalTipDialog = null;
+        }
+    }
+
 
     private void initViews() {
 
