@@ -275,7 +275,8 @@ class AppointmentFragment :
         // currentPage comes from tab.position, so it must stay within 0..1 to index mFragmentList
         // and typeTitles. A page ViewPager2 has not attached yet is skipped here and keeps the
         // empty filters it was created with.
-        val mFragment = mFragmentList[currentPage] as ListFragment
+        val mFragment = (childFragmentManager.findFragmentByTag("f$currentPage")
+                ?: mFragmentList[currentPage]) as ListFragment
         if (mFragment.isAdded) {
             mFragment.refreshByConditions(
                 typeTitles[currentPage],
