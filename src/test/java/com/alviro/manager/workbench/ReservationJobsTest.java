@@ -9,7 +9,12 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.ClipboardManager;
+import android.content.ContentResolver;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.Context;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -17,6 +22,9 @@ import android.widget.EditText;
 import com.alviro.manager.main.R;
 import com.google.gson.JsonObject;
 
+import dev.DevUtils;
+
+import java.io.ByteArrayOutputStream;
 import java.time.LocalDate;
 import java.util.List;
 
@@ -70,6 +78,12 @@ public class ReservationJobsTest extends WorkbenchTestBase {
         assertEquals(text(root, R.id.tv_jtdq_num), String.valueOf(rows(root, R.id.rcy_list)));
         assertTrue(visibleTexts(list).contains(s(books(dueToday).get(0), "bookerName")));
         list.findViewById(R.id.rl_jtdq).performClick();
+        waitFor("all reservations", () -> rows(root, R.id.rcy_list) == books(b -> true).size());
+        list.findViewById(R.id.rl_jtdq).performClick(); // from 今天到期 straight to 待签署: only the ones to sign
+        waitFor("the ones due today", () -> rows(root, R.id.rcy_list) == books(dueToday).size());
+        list.findViewById(R.id.rl_daiqianshu).performClick();
+        waitFor("the ones to sign", () -> rows(root, R.id.rcy_list) == books(b -> s(b, "state").equals("1")).size());
+        list.findViewById(R.id.rl_daiqianshu).performClick();
         waitFor("all reservations", () -> rows(root, R.id.rcy_list) == books(b -> true).size());
 
         list.findViewById(R.id.ll_condition1).performClick(); // 预定状态
@@ -177,8 +191,15 @@ public class ReservationJobsTest extends WorkbenchTestBase {
         clickText(code, "保存图片"); // refused until the storage permission is granted
         assertEquals("保存图片需要通过文件读写权限的授权申请", ShadowToast.getTextOfLatestToast());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        clickText(code, "保存图片"); // the media store takes nothing yet: the save fails and says so
+        waitFor("the failed save", () -> "保存失败".equals(ShadowToast.getTextOfLatestToast()));
+        ContentResolver media = DevUtils.getContext().getContentResolver(); // the resolver the save writes through
+        long last = ContentUris.parseId(media.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new ContentValues()));
+        ByteArrayOutputStream png = new ByteArrayOutputStream(); // the store numbers its entries one by one
+        shadowOf(media).registerOutputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, last + 1), png);
         clickText(code, "保存图片");
         waitFor("the saved image", () -> "已下载到相册".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(png.size() > 0);
         code.finish();
 
         clickText(detail, "线下收款");
@@ -220,7 +241,8 @@ public class ReservationJobsTest extends WorkbenchTestBase {
         String start = s(book("周九"), "checkStartDate").substring(0, 10);
         clickText(detail, "延期签约");
         Dialog sheet = ShadowDialog.getLatestDialog();
-        // more than 7 days is refused and the field emptied; confirming without days is refused too
+        // more than 7 days (even after a valid 3) is refused and the field emptied; confirming without days is refused too
+        ((EditText) sheet.findViewById(R.id.et_days)).setText("3");
         ((EditText) sheet.findViewById(R.id.et_days)).setText("8");
         assertEquals("最长可延期7天", ShadowToast.getTextOfLatestToast());
         sheet.findViewById(R.id.tv_confirm).performClick();

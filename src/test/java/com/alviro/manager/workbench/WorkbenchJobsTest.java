@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -112,8 +113,8 @@ public class WorkbenchJobsTest extends WorkbenchTestBase {
         tapRow(root, R.id.rcy_daiban, position(root, R.id.rcy_daiban, (DaiBanMenu m) -> m.getMenuKey().equals("checkOutTodo")));
         Intent web = nextIntent();
         assertEquals("退房待办", web.getStringExtra("webTitle"));
-        assertEquals("http://h5.app.example/#/h5/checkout/todo?projectId=p1&projectName=阳光公寓滨江店&token="
-                + CommonUtils.getLoginUser().getToken() + "&userId=u1002&userName=" + CommonUtils.getLoginUser().getUserName(), web.getStringExtra("webLink"));
+        assertEquals("http://h5.app.example/#/h5/checkout/todo?projectId=p1&projectName=" + Uri.encode("阳光公寓滨江店") + "&token="
+                + CommonUtils.getLoginUser().getToken() + "&userId=u1002&userName=" + Uri.encode(CommonUtils.getLoginUser().getUserName()), web.getStringExtra("webLink"));
     }
 
     @Test
@@ -197,7 +198,7 @@ public class WorkbenchJobsTest extends WorkbenchTestBase {
         main.findViewById(R.id.in_performance_ranking).findViewById(R.id.tv_open_link).performClick();
         Intent ranking = nextIntent();
         assertEquals("排行榜", ranking.getStringExtra("webTitle"));
-        assertEquals(s(backend.data().getAsJsonObject("jumpUrls"), "ranking") + "?projectId=p1&projectName=阳光公寓滨江店&userId=u1002&userName=" + CommonUtils.getLoginUser().getUserName(),
+        assertEquals(s(backend.data().getAsJsonObject("jumpUrls"), "ranking") + "?projectId=p1&projectName=" + Uri.encode("阳光公寓滨江店") + "&userId=u1002&userName=" + Uri.encode(CommonUtils.getLoginUser().getUserName()),
                 ranking.getStringExtra("webLink"));
     }
 

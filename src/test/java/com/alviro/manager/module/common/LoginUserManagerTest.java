@@ -2,13 +2,18 @@ package com.alviro.manager.module.common;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
+import android.content.ContentValues;
 import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
 
 import com.alviro.manager.AppTestBase;
+import com.alviro.manager.module.common.data.CommonDatabase;
 import com.alviro.manager.module.common.entity.UserEntity;
 import com.alviro.manager.module.common.manager.LoginUserManager;
 
+import java.lang.reflect.Field;
 import java.util.concurrent.atomic.AtomicReference;
 
 import io.reactivex.disposables.Disposable;
@@ -48,6 +53,33 @@ public class LoginUserManagerTest extends AppTestBase {
         UserEntity read = (UserEntity) result.get();
         assertEquals("王店长", read.getUserName());
         assertEquals("token-1", read.getToken());
+    }
+
+    /** A device that kept the first database version opens it after the upgrade, its user kept. */
+    @Test
+    public void aUserOfTheFirstDatabaseVersionIsReadAfterTheUpgrade() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Field instance = CommonDatabase.class.getDeclaredField("INSTANCE");
+        instance.setAccessible(true);
+        instance.set(null, null); // an earlier test may have opened the database already
+        SQLiteDatabase first = SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("app_common.db"), null);
+        first.execSQL("CREATE TABLE LoginUser (userId TEXT PRIMARY KEY NOT NULL, userName TEXT, loginTime TEXT, power TEXT, projectIdRecent TEXT, projectNameRecent TEXT, mobile TEXT, token TEXT)");
+        ContentValues row = new ContentValues();
+        row.put("userId", "u-1");
+        row.put("userName", "王店长");
+        row.put("token", "token-1");
+        first.insert("LoginUser", null, row);
+        first.setVersion(1);
+        first.close();
+
+        AtomicReference<Object> result = new AtomicReference<>();
+        LoginUserManager.INSTANCE.saveCurrentUserId("u-1");
+        Disposable reading = LoginUserManager.INSTANCE.getCurrentLoginUser(context, keep(result), keep(result));
+        waitFor("the user", () -> result.get() != null);
+        reading.dispose();
+        instance.set(null, null); // later tests open their own database
+        assertTrue(String.valueOf(result.get()), result.get() instanceof UserEntity);
+        assertEquals("token-1", ((UserEntity) result.get()).getToken());
     }
 
     private static <T> kotlin.jvm.functions.Function1<T, Unit> keep(AtomicReference<Object> result) {
