@@ -228,6 +228,17 @@ public class CustomerJobsTest extends AppTestBase {
         assertEquals(expected("1", c -> "1".equals(s(c, "urgencyDegree")) && "老客推荐".equals(s(c, "customerSource")) && "2".equals(s(c, "customerType"))), rows(publicList));
     }
 
+    /** With no current project saved, the tab names the user's recent project. */
+    @Test
+    public void theTabNamesTheRecentProjectWhenNoneIsSaved() {
+        Activity main = logInToMain("13800000002");
+        com.alviro.manager.module.common.utils.SharedPreUtils.remove("shared_key_current_project");
+        clickTab(main, "客户");
+        List<String> texts = textsIn(page(main, CustomerFragment.class));
+        assertTrue(texts.toString(), texts.contains("阳光公寓滨江店"));
+        assertFalse(texts.contains("p1"));
+    }
+
     @Test
     public void addACustomerLead() {
         Activity main = customersTab();

@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.alviro.manager.main.R;
 import com.google.gson.JsonObject;
@@ -112,11 +113,15 @@ public class VisitJobsTest extends WorkbenchTestBase {
         boundNear(root, "mboundView35").performClick();
         pickOption("李管家");
         boundNear(root, "mboundView37").performClick();
+        shownDialog(com.github.gzuliyujiang.wheelpicker.DatimePicker.class).getWheelLayout()
+                .setDefaultValue(com.github.gzuliyujiang.wheelpicker.entity.DatimeEntity.dayOnFuture(1)); // the viewing is tomorrow
         confirmTime();
+        String viewingTime = ((TextView) boundNear(root, "mboundView37")).getText().toString();
         boundNear(root, "mboundView38").performClick();
 
         waitFor("the stored visitor", () -> !books("2", b -> s(b, "bookerName").equals("褚十九")).isEmpty());
         JsonObject view = rows("bookViews", v -> s(v, "bookId").equals(s(visitor("褚十九"), "id"))).get(0);
+        assertEquals(viewingTime, s(view, "takeDate"));
         waitFor("the door password", () -> visibleTexts(form).contains(s(view, "temporaryPassword")));
         assertTrue(visibleTexts(form).contains("A103"));
     }
@@ -267,10 +272,10 @@ public class VisitJobsTest extends WorkbenchTestBase {
         for (JsonObject b : books("1", b -> true)) {
             assertEquals(!s(b, "factVisitTime").isEmpty(), visibleTexts(page).contains(s(b, "bookerName")));
         }
-        clickText(page, "待到访");
-        page.findViewById(R.id.ll_condition3).performClick(); // 接待管家
+        page.findViewById(R.id.ll_condition3).performClick(); // 接待管家, chosen on 已到访 for both pages
         pickOption("王店长");
-        waitFor("no appointments of 王店长", () -> !visibleTexts(page).contains("冯十四"));
+        clickText(page, "待到访");
+        waitFor("no appointments of 王店长", () -> !visibleTexts(page).contains("卫十五"));
         boundNear(page.findViewById(R.id.ll_condition1), "ivRefresh").performClick(); // reset
         waitFor("all appointments again", () -> visibleTexts(page).contains("冯十四"));
     }

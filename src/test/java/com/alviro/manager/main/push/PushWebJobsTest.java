@@ -187,6 +187,8 @@ public class PushWebJobsTest extends AppTestBase {
         Intent web = openedFromPush("http://h5.app.example/#/h5/notice/1", "");
         assertEquals(CommonWebViewActivity.class.getName(), web.getComponent().getClassName());
         assertTrue(web.getStringExtra("webLink").startsWith("http://h5.app.example/#/h5/notice/1?projectId=p1&"));
+        web = openedFromPush("http://h5.app.example/#/h5/notice/1?from=push", "");
+        assertTrue(web.getStringExtra("webLink").startsWith("http://h5.app.example/#/h5/notice/1?from=push&projectId=p1&"));
     }
 
     @Test
