@@ -25,6 +25,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.github.gzuliyujiang.wheelpicker.OptionPicker;
 import com.google.gson.JsonObject;
 
+import java.io.ByteArrayOutputStream;
 import java.time.LocalDate;
 import java.util.Set;
 import java.util.function.Predicate;
@@ -233,8 +234,12 @@ public class BillJobsTest extends WorkbenchTestBase {
         clickText(code, "保存图片");
         assertEquals("保存图片需要通过文件读写权限的授权申请", ShadowToast.getTextOfLatestToast());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        clickText(code, "保存图片"); // the media store takes nothing yet: the save fails and says so
+        waitFor("the failed save", () -> "保存失败".equals(ShadowToast.getTextOfLatestToast()));
+        ByteArrayOutputStream png = nextSavedImage();
         clickText(code, "保存图片");
         waitFor("the saved image", () -> "已下载到相册".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(png.size() > 0);
     }
 
     @Test

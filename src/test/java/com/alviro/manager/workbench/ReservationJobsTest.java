@@ -9,20 +9,13 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.ClipboardManager;
-import android.content.ContentResolver;
-import android.content.ContentUris;
-import android.content.ContentValues;
 import android.content.Context;
-import android.net.Uri;
-import android.provider.MediaStore;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import com.alviro.manager.main.R;
 import com.google.gson.JsonObject;
-
-import dev.DevUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.time.LocalDate;
@@ -193,10 +186,7 @@ public class ReservationJobsTest extends WorkbenchTestBase {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         clickText(code, "保存图片"); // the media store takes nothing yet: the save fails and says so
         waitFor("the failed save", () -> "保存失败".equals(ShadowToast.getTextOfLatestToast()));
-        ContentResolver media = DevUtils.getContext().getContentResolver(); // the resolver the save writes through
-        long last = ContentUris.parseId(media.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new ContentValues()));
-        ByteArrayOutputStream png = new ByteArrayOutputStream(); // the store numbers its entries one by one
-        shadowOf(media).registerOutputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, last + 1), png);
+        ByteArrayOutputStream png = nextSavedImage();
         clickText(code, "保存图片");
         waitFor("the saved image", () -> "已下载到相册".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(png.size() > 0);

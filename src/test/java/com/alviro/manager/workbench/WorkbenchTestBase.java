@@ -4,7 +4,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentResolver;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.provider.MediaStore;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,9 +20,12 @@ import com.github.gzuliyujiang.wheelpicker.OptionPicker;
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity;
 import com.google.gson.JsonObject;
 
+import dev.DevUtils;
+
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.ByteArrayOutputStream;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Locale;
@@ -27,6 +34,15 @@ import java.util.stream.Collectors;
 
 /** The moves the workbench tests share: open the workbench, tap a list row, read the stored rows. */
 abstract class WorkbenchTestBase extends AppTestBase {
+
+    /** Where the next image saved to the media store goes: Robolectric's store takes none otherwise. */
+    static ByteArrayOutputStream nextSavedImage() {
+        ContentResolver media = DevUtils.getContext().getContentResolver(); // the resolver the save writes through
+        long last = ContentUris.parseId(media.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new ContentValues()));
+        ByteArrayOutputStream png = new ByteArrayOutputStream(); // the store numbers its entries one by one
+        shadowOf(media).registerOutputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, last + 1), png);
+        return png;
+    }
 
     /** Logs in as the employee, whose page 0 is always the workbench. */
     static Activity workbench() {
