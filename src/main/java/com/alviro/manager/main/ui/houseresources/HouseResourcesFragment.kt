@@ -212,11 +212,11 @@ class HouseResourcesFragment : Hilt_HouseResourcesFragment() {
 
 
     //finish Refresh
-    override fun finishRefresh(isLoadError: Boolean?) {
-        super.finishRefresh(isLoadError)
+    override fun finishRefresh(success: Boolean?) {
+        super.finishRefresh(success)
         // A null flag ends the refresh with the layout's default result, and a non-null one is
         // passed through as given.
-        isLoadError?.let {
+        success?.let {
             binding.refreshLayoutRoot.finishRefresh(it)
         }?: binding.refreshLayoutRoot.finishRefresh()
 

@@ -345,14 +345,14 @@ class HouseListV2Fragment : CommonListFragment<HouseItemV2, MainFragmentHouseRes
         super.onRefresh(refreshLayout)
     }
 
-    override fun finishRefresh(isLoadError: Boolean?) {
-        super.finishRefresh(isLoadError)
+    override fun finishRefresh(success: Boolean?) {
+        super.finishRefresh(success)
         // A null flag finishes the root refresh animation without a result. Otherwise the flag is
         // passed on unchanged.
-        if (isLoadError == null) {
+        if (success == null) {
             binding.refreshLayoutRoot.finishRefresh()
         } else {
-            binding.refreshLayoutRoot.finishRefresh(isLoadError)
+            binding.refreshLayoutRoot.finishRefresh(success)
         }
     }
 

@@ -231,13 +231,13 @@ class HouseListFragment : CommonListFragment<HouseResItem, MainFragmentHouseList
         super.onRefresh(refreshLayout)
     }
 
-    override fun finishRefresh(isLoadError: Boolean?) {
-        super.finishRefresh(isLoadError)
+    override fun finishRefresh(success: Boolean?) {
+        super.finishRefresh(success)
         // Null means no outcome was given, so the layout's default finish is used.
-        if (isLoadError == null) {
+        if (success == null) {
             binding.refreshLayoutRoot.finishRefresh()
         } else {
-            binding.refreshLayoutRoot.finishRefresh(isLoadError)
+            binding.refreshLayoutRoot.finishRefresh(success)
         }
     }
 

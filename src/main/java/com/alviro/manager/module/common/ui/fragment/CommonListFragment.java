@@ -132,19 +132,19 @@ public abstract class CommonListFragment<T, V extends ViewDataBinding, VM extend
      * A null value uses the layout's default finish. Otherwise the value is passed through as the
      * layout's success flag.
      */
-    protected void finishLoadMore(Boolean isLoadError) {
-        if (isLoadError == null) {
+    protected void finishLoadMore(Boolean success) {
+        if (success == null) {
             getRefreshLayout().finishLoadMore();
         } else {
-            getRefreshLayout().finishLoadMore(isLoadError);
+            getRefreshLayout().finishLoadMore(success);
         }
     }
 
-    protected void finishRefresh(Boolean isLoadError) {
-        if (isLoadError == null) {
+    protected void finishRefresh(Boolean success) {
+        if (success == null) {
             getRefreshLayout().finishRefresh();
         } else {
-            getRefreshLayout().finishRefresh(isLoadError);
+            getRefreshLayout().finishRefresh(success);
         }
     }
 

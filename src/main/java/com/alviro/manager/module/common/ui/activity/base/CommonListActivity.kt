@@ -61,20 +61,20 @@ abstract class CommonListActivity<T, V : ViewDataBinding, VM : CommonListViewMod
      * The no-more-data state is reset first. A null argument finishes without passing a success
      * flag.
      */
-    protected open fun finishLoadMore(isLoadError: Boolean?) {
+    protected open fun finishLoadMore(success: Boolean?) {
         getRefreshLayout().resetNoMoreData()
-        if (isLoadError == null) {
+        if (success == null) {
             getRefreshLayout().finishLoadMore()
         } else {
-            getRefreshLayout().finishLoadMore(isLoadError)
+            getRefreshLayout().finishLoadMore(success)
         }
     }
 
-    protected open fun finishRefresh(isLoadError: Boolean?) {
-        if (isLoadError == null) {
+    protected open fun finishRefresh(success: Boolean?) {
+        if (success == null) {
             getRefreshLayout().finishRefresh()
         } else {
-            getRefreshLayout().finishRefresh(isLoadError)
+            getRefreshLayout().finishRefresh(success)
         }
     }
 
