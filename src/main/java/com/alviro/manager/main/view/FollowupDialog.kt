@@ -262,8 +262,8 @@ class FollowupDialog: AppCompatDialogFragment() {
                 "项目选择",
                 "确认",
                 selectedProject,
-                it) { k, s ->
-                selectedProject = s as ProjectChangeEvent?
+                it) { _, item ->
+                selectedProject = item as ProjectChangeEvent?
                 mView.findView<AppCompatTextView>(R.id.tv_projectName)?.text = selectedProject?.projectName
                 // Reloads so the housekeeper list matches the new project. The old housekeeper
                 // choice is cleared because it belonged to the previous project.
@@ -297,9 +297,9 @@ class FollowupDialog: AppCompatDialogFragment() {
                 "选择管家",
                 "确认",
                 selectedHouseKeeper,
-                keeperList) { k, s ->
-                selectedHouseKeeper = s as HouseKeeperRes
-                mView.findView<AppCompatTextView>(R.id.tv_house_keeper)?.text = s.realname
+                keeperList) { _, item ->
+                selectedHouseKeeper = item as HouseKeeperRes
+                mView.findView<AppCompatTextView>(R.id.tv_house_keeper)?.text = item.realname
             }
         } ?: run {
             // Same as the project picker: with no list yet, only a reload starts.

@@ -266,7 +266,7 @@ class HouseResourcesFragment : Hilt_HouseResourcesFragment() {
                             "确认",
                             index,
                             data
-                        ) { dialog, itemChecked ->
+                        ) { _, itemChecked ->
                             viewModel.obFloor.set((itemChecked as DictItem).itemText)
                             viewModel.resetPage()//刷新分页
                             viewModel.requestList()
@@ -292,7 +292,7 @@ class HouseResourcesFragment : Hilt_HouseResourcesFragment() {
                             "确认",
                             index,
                             data
-                        ) { dialog, itemChecked ->
+                        ) { _, itemChecked ->
                             viewModel.obLayout.set((itemChecked as DictItem).itemText)
                             viewModel.resetPage()//刷新分页
                             viewModel.requestList()
@@ -322,7 +322,7 @@ class HouseResourcesFragment : Hilt_HouseResourcesFragment() {
                             "确认",
                             index,
                             data
-                        ) { dialog, itemChecked ->
+                        ) { _, itemChecked ->
                             viewModel.obType.set((itemChecked as DictItem).itemText)
                             viewModel.resetPage()//刷新分页
                             viewModel.requestList()
@@ -355,7 +355,7 @@ class HouseResourcesFragment : Hilt_HouseResourcesFragment() {
                 "确认",
                 CommonUtils.getProject(),
                 it
-            ) { dialog, itemChecked ->
+            ) { _, itemChecked ->
                 viewModel.changeProject(itemChecked as ProjectChangeEvent)
             }
         }
@@ -376,7 +376,7 @@ class HouseResourcesFragment : Hilt_HouseResourcesFragment() {
                 "确认",
                 data.indexOf(DictItem(currentState?:"")),
                 data
-            ) { dialog, itemChecked ->
+            ) { _, itemChecked ->
                 viewModel.roomStateData.value = (itemChecked as DictItem).itemText
                 viewModel.resetPage()//刷新分页
                 viewModel.requestList()

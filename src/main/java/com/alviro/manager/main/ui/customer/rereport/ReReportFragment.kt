@@ -128,13 +128,13 @@ class ReReportFragment : CommonFragment<MainFragmentRereportBinding, ReReportVie
             requireActivity(), "项目选择", "确认",
             viewModel.selectedProject.value, model
         ) { _, data ->
-            val inventoryItemRes = data as ProjectChangeEvent
+            val project = data as ProjectChangeEvent
             // This stays the preselected option the next time the dialog opens, and its id is what
             // projectId gets below.
             viewModel.selectedProject.value = data
             //showText
-            viewModel.obReportProjectName.set(inventoryItemRes.projectName)
-            viewModel.projectId.value = inventoryItemRes.projectId
+            viewModel.obReportProjectName.set(project.projectName)
+            viewModel.projectId.value = project.projectId
         }
     }
 
@@ -159,11 +159,11 @@ class ReReportFragment : CommonFragment<MainFragmentRereportBinding, ReReportVie
             requireActivity(), "选择接待管家", "确认",
             viewModel.selectedHouseKeeper.value, ArrayList(model)
         ) { _, data ->
-            val inventoryItemRes: HouseKeeperRes = data as HouseKeeperRes
+            val houseKeeper: HouseKeeperRes = data as HouseKeeperRes
             // The selection is kept so the dialog reopens with it preselected.
             viewModel.selectedHouseKeeper.value = data
             //showText
-            viewModel.obHouseKeeperName.set(inventoryItemRes.realname)
+            viewModel.obHouseKeeperName.set(houseKeeper.realname)
         }
     }
 

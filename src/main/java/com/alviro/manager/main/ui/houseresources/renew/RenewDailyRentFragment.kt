@@ -164,8 +164,8 @@ class RenewDailyRentFragment : CommonFragment<MainFragmentRenewDailyRentBinding,
                 "确认",
                 viewModel.selectedHouseKeeper.value,
                 houseKeeperList
-            ) { _, typeId ->
-                val res = typeId as HouseKeeperRes
+            ) { _, item ->
+                val res = item as HouseKeeperRes
                 viewModel.selectedHouseKeeper.value = res
                 viewModel.obHouseKeeperName.set(res.realname)
             }
@@ -218,7 +218,7 @@ class RenewDailyRentFragment : CommonFragment<MainFragmentRenewDailyRentBinding,
         types.add("14:00")
         MainDialogUtils.getInstance().showSingleOptionDialogWithIndex(
             requireActivity(), "选择离店时间", "确认", types.indexOf(viewModel.obCheckOutTime.get()), types as List<Any>
-        ) { _, index -> viewModel.obCheckOutTime.set(index.toString()) }
+        ) { _, item -> viewModel.obCheckOutTime.set(item.toString()) }
     }
 
     override fun onResume() {

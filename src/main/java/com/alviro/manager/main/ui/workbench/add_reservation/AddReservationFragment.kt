@@ -449,16 +449,16 @@ class AddReservationFragment : CommonFragment<MainFragmentAddreservationBinding,
                 "确认",
                 viewModel.selectedFangAn.value,
                 it,
-                callback = { a, b ->
-                    b as IdvalEntity
-                    if (viewModel.selectedFangAn.value != null && viewModel.selectedFangAn.value!!.id != b.id) {
+                callback = { _, item ->
+                    item as IdvalEntity
+                    if (viewModel.selectedFangAn.value != null && viewModel.selectedFangAn.value!!.id != item.id) {
                         viewModel.obCouponName.set("")
                         viewModel.selectedCoupon.value = null
                         binding.tvMessage.setText("")
                        viewModel.getCouponList()
                     }
-                    viewModel.selectedFangAn.value = b
-                    viewModel.obSchemeName.set(b.name)
+                    viewModel.selectedFangAn.value = item
+                    viewModel.obSchemeName.set(item.name)
 
                     viewModel.getCouponList()
                 }
@@ -485,19 +485,19 @@ class AddReservationFragment : CommonFragment<MainFragmentAddreservationBinding,
                     "确认",
                     viewModel.selectedCoupon.value,
                     it,
-                    callback = { a, b ->
-                        b as CouponEntity
-                        viewModel.selectedCoupon.value = b
-                        viewModel.obCouponName.set(b.name)
+                    callback = { _, item ->
+                        item as CouponEntity
+                        viewModel.selectedCoupon.value = item
+                        viewModel.obCouponName.set(item.name)
                         val text =
-                            "<font color='#FF3B30'>*</font><font color='#999999'>该优惠券总库存</font><font color='#669AF0'>${b.totalStock}</font><font color='#999999'>张，剩余</font><font color='#669AF0'>${b.leftStock}</font><font color='#999999'>张</font>"
+                            "<font color='#FF3B30'>*</font><font color='#999999'>该优惠券总库存</font><font color='#669AF0'>${item.totalStock}</font><font color='#999999'>张，剩余</font><font color='#669AF0'>${item.leftStock}</font><font color='#999999'>张</font>"
                         binding.tvMessage.text =
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) Html.fromHtml(
                                 text,
                                 Html.FROM_HTML_MODE_LEGACY
                             ) else Html.fromHtml(text)
 
-                        binding.tvMessage.visibility = if (b.isStock == 1) View.VISIBLE else View.GONE
+                        binding.tvMessage.visibility = if (item.isStock == 1) View.VISIBLE else View.GONE
                     }
                 )
             } else {

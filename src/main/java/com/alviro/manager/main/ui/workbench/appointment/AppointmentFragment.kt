@@ -187,7 +187,7 @@ class AppointmentFragment :
                 null,
                 data.indexOf(DictItem(viewModel.obCondition1Text.get()!!)),
                 data
-            ) { dialog, value ->
+            ) { _, value ->
                 viewModel.selectedOverdueStateDict.value = value as DictItem
                 viewModel.obCondition1Text.set(value.itemText)
                 setArguments2Fragment()
@@ -210,7 +210,7 @@ class AppointmentFragment :
                 null,
                 data.indexOf(DictItem(viewModel.obCondition2Text.get()!!)),
                 data
-            ) { dialog, value ->
+            ) { _, value ->
                 viewModel.selectedSourceDict.value = value as DictItem
                 viewModel.obCondition2Text.set(value.itemText)
                 setArguments2Fragment()
@@ -231,7 +231,7 @@ class AppointmentFragment :
             MainDialogUtils.getInstance().showSingleOptionDialog(
                 requireActivity(), "选择管家", "确认",
                 viewModel.selectedHouseKeeper.value as TextProvider?, data
-            ) { dialog, value ->
+            ) { _, value ->
                 val mValue = value as HouseKeeperRes?
                 if (mValue?.id != null) {
                     viewModel.selectedHouseKeeper.value = mValue
@@ -264,7 +264,7 @@ class AppointmentFragment :
             null,
             mutableList.indexOf(DictItem(viewModel.obCondition4Text.get()!!)),
             mutableList
-        ) { dialog, value ->
+        ) { _, value ->
             viewModel.selectedTransStatusDict.value = value as DictItem
             viewModel.obCondition4Text.set(value.itemText)
             setArguments2Fragment()

@@ -324,12 +324,12 @@ class BillCollectionFragment : CommonFragment<MainFragmentBillCollectionBinding,
                 null,
                 currentIndex,
                 payTypes
-            ) { index, text ->
-                viewModel.payTypeDicData.value = text as DictItem
-                viewModel.obPayType.set(text.itemText)
+            ) { index, item ->
+                viewModel.payTypeDicData.value = item as DictItem
+                viewModel.obPayType.set(item.itemText)
                 // On-account payment ("挂账") needs an agreement customer, so the list is loaded and
                 // its field is shown. Any other type hides the field.
-                if (text.itemText == "挂账") {
+                if (item.itemText == "挂账") {
                     //获取协议客户
                     viewModel.getAgreementCustomers_2()
                     viewModel.obAgreementCustomerVisible.set(View.VISIBLE)
@@ -356,10 +356,10 @@ class BillCollectionFragment : CommonFragment<MainFragmentBillCollectionBinding,
                 null,
                 agreementCustomers.indexOf(viewModel.selectedAgreementCustomer),
                 agreementCustomers
-            ) { index, text ->
-                if (text != null) {
-                    viewModel.selectedAgreementCustomer = text as com.alviro.manager.main.entity.AgreementCustomer
-                    viewModel.obAgreementCustomer.set(text.name)
+            ) { index, item ->
+                if (item != null) {
+                    viewModel.selectedAgreementCustomer = item as com.alviro.manager.main.entity.AgreementCustomer
+                    viewModel.obAgreementCustomer.set(item.name)
                 }
             }
         } else {

@@ -261,7 +261,7 @@ class AddReceptionFragment :
                 requireActivity(), "选择预定户型", null,
                 houseTypDatas.indexOf(DictItem(viewModel.obHuXing.get() ?: "")),
                 houseTypDatas
-            ) { dialog, data ->
+            ) { _, data ->
                 data as DictItem
                 viewModel.obHuXing.set(data.itemText)
             }
@@ -295,7 +295,7 @@ class AddReceptionFragment :
                 requireActivity(), "性别", null,
                 sexDatas.indexOf(viewModel.obSex.get()?.let { DictItem(it) } ?: DictItem("")),
                 sexDatas
-            ) { dialog, data ->
+            ) { _, data ->
                 data as DictItem
                 viewModel.obSex.set(data.itemText)
             }
@@ -314,7 +314,7 @@ class AddReceptionFragment :
                 viewModel.selectedCustomerSourceData.value,
                 newCustomerSourceDatas
             )
-            { dialog, data ->
+            { _, data ->
                 data as DictItem?
                 viewModel.selectedCustomerSourceData.value = data
                 viewModel.obSource.set(data?.itemText)
@@ -345,7 +345,7 @@ class AddReceptionFragment :
                 ),
                 noTransactionReasonData
             )
-            { dialog, data ->
+            { _, data ->
                 data as DictItem
                 viewModel.obNoTransactionReason.set(data.itemText)
                 // Both the no-transaction and the transaction reason dialogs write the same
@@ -367,7 +367,7 @@ class AddReceptionFragment :
                 data.indexOf(DictItem(viewModel.obTransactionReason.get() ?: "")),
                 data
             )
-            { dialog, data ->
+            { _, data ->
                 data as DictItem
                 viewModel.obTransactionReason.set(data.itemText)
                 viewModel.transactionReason = data.itemText
@@ -388,7 +388,7 @@ class AddReceptionFragment :
                 data.indexOf(DictItem(viewModel.obtransactionType.get() ?: "")),
                 data
             )
-            { dialog, data ->
+            { _, data ->
                 data as DictItem
                 viewModel.obtransactionType.set(data.itemText)
             }
@@ -428,7 +428,7 @@ class AddReceptionFragment :
                 viewModel.selectedHouseKeeper.value,
                 data
             )
-            { dialog, data ->
+            { _, data ->
                 data as HouseKeeperRes?
                 viewModel.selectedHouseKeeper.value = data
                 viewModel.obHouseKeeperName.set(data?.realname)

@@ -137,7 +137,7 @@ class ReservationCollectionFragment :
                 null,
                 viewModel.payTypesData.value!!.indexOf(DictItem(viewModel.obPayType.get() ?: "")),
                 viewModel.payTypesData.value!!
-            ) { view, any ->
+            ) { _, any ->
                 viewModel.payTypeDicData.value = any as DictItem
                 viewModel.obPayType.set(any.itemText)
             }
@@ -155,7 +155,7 @@ class ReservationCollectionFragment :
                 null,
                 viewModel.agreementCustomers.value!!.indexOf(viewModel.selectedAgreementCustomer),
                 viewModel.agreementCustomers.value!!
-            ) { view, any ->
+            ) { _, any ->
                 if (any != null) {
                     viewModel.selectedAgreementCustomer = any as AgreementCustomer
                     viewModel.obAgreementCustomer.set(any.name)
