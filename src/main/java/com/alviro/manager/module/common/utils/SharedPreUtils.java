@@ -284,7 +284,7 @@ public final class SharedPreUtils {
             byte[] bytes = Base64.decode(objectStr.getBytes(), Base64.NO_PADDING);//将字符串转换为byte数组
             ByteArrayInputStream bais = new ByteArrayInputStream(bytes);
             ObjectInputStream ois = new ObjectInputStream(bais);
-            obj = (Object) ois.readObject();
+            obj = ois.readObject();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -120,7 +120,7 @@ class ReReportFragment : CommonFragment<MainFragmentRereportBinding, ReReportVie
     private fun showProjectDialog() {
         //项目列表数据
         val model: List<ProjectChangeEvent> =
-            viewModel.projectListData.value as List<ProjectChangeEvent>?
+            viewModel.projectListData.value
                 ?: return
 
         //showDialog
@@ -145,7 +145,7 @@ class ReReportFragment : CommonFragment<MainFragmentRereportBinding, ReReportVie
     private fun showHouseKeeperDialog() {
         //管家列表数据
         val model: List<HouseKeeperRes> =
-            viewModel.houseKeepersData.value as List<HouseKeeperRes>?
+            viewModel.houseKeepersData.value
                 ?: run {
                     // If the keeper list has not loaded yet, a reload is started and the user is
                     // asked to try again instead of being shown an empty dialog.

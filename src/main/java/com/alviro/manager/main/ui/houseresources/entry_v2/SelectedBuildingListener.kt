@@ -13,8 +13,8 @@ class SelectedBuildingListener(fragment: HouseListV2Fragment) : MultiSelectDialo
         selected: MutableList<out HouseConditionParent>,
         selectedIndex: MutableList<Int>
     ) {
-        (fragment.viewModel as HouseListV2ViewModel).selectedBuildingList = selected as ArrayList<HouseConditionParent>
-        (fragment.viewModel as HouseListV2ViewModel).obSelectedBuildingText.set((fragment.viewModel as HouseListV2ViewModel).getSelectedBuildingNames())
+        fragment.viewModel.selectedBuildingList = selected as ArrayList<HouseConditionParent>
+        fragment.viewModel.obSelectedBuildingText.set(fragment.viewModel.getSelectedBuildingNames())
         // Indexes are replaced, not appended, so only the latest confirmed selection is kept.
         fragment.selectedBuildingIndexList.clear()
         fragment.selectedBuildingIndexList.addAll(selectedIndex)

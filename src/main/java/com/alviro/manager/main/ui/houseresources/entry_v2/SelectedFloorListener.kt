@@ -12,8 +12,8 @@ class SelectedFloorListener(fragment: HouseListV2Fragment) : MultiSelectDialogFr
         selected: MutableList<out HouseConditionParent>,
         selectedIndex: MutableList<Int>
     ) {
-        (fragment.viewModel as HouseListV2ViewModel).selectedFloorList = selected as ArrayList<HouseConditionParent>
-        (fragment.viewModel as HouseListV2ViewModel).obSelectedFloorText.set((fragment.viewModel as HouseListV2ViewModel).getSelectedFloorNames())
+        fragment.viewModel.selectedFloorList = selected as ArrayList<HouseConditionParent>
+        fragment.viewModel.obSelectedFloorText.set(fragment.viewModel.getSelectedFloorNames())
         // Indexes are replaced, not appended, so only the latest confirmed selection is kept.
         fragment.selectedFloorIndexList.clear()
         fragment.selectedFloorIndexList.addAll(selectedIndex)

@@ -11,8 +11,8 @@ class SelectedOrientationListener(fragment: HouseListV2Fragment) : MultiSelectDi
         selected: MutableList<String>,
         selectedIndex: MutableList<Int>
     ) {
-        (fragment.viewModel as HouseListV2ViewModel).selectedOrientationList = selected as ArrayList<String>
-        (fragment.viewModel as HouseListV2ViewModel).obSelectedOrientationText.set((fragment.viewModel as HouseListV2ViewModel).getSelectedOrientationNames())
+        fragment.viewModel.selectedOrientationList = selected as ArrayList<String>
+        fragment.viewModel.obSelectedOrientationText.set(fragment.viewModel.getSelectedOrientationNames())
         // Indexes are replaced, not appended, so only the latest confirmed selection is kept.
         fragment.selectedOrientationIndexList.clear()
         fragment.selectedOrientationIndexList.addAll(selectedIndex)

@@ -1,7 +1,6 @@
 package com.alviro.manager.main.ui.houseresources.entry_v2
 
 import com.alviro.manager.main.R
-import com.alviro.manager.main.databinding.MainFragmentHouseResourcesV2Binding
 
 /**
  * Toggles one front-state filter: flips its membership in selectedFrontStates, swaps the matching
@@ -15,13 +14,13 @@ class TypeStateToggle(private val model: HouseListV2ViewModel, private val fragm
             1 -> {
                 if (model.selectedFrontStates.contains(1)) {
                     model.selectedFrontStates.remove(1)
-                    (fragment.binding as MainFragmentHouseResourcesV2Binding).ivYuding1.setImageResource(
+                    fragment.binding.ivYuding1.setImageResource(
                         R.drawable.main_cirlce_gray
                     )
                     fragment.lableAdapter.updateItemStateByName("预订", false)
                 } else {
                     model.selectedFrontStates.add(1)
-                    (fragment.binding as MainFragmentHouseResourcesV2Binding).ivYuding1.setImageResource(
+                    fragment.binding.ivYuding1.setImageResource(
                         R.drawable.icon_success
                     )
                     fragment.lableAdapter.updateItemStateByName("预订", true)
@@ -31,13 +30,13 @@ class TypeStateToggle(private val model: HouseListV2ViewModel, private val fragm
             2 -> {
                 if (model.selectedFrontStates.contains(2)) {
                     model.selectedFrontStates.remove(2)
-                    (fragment.binding as MainFragmentHouseResourcesV2Binding).ivYuqian.setImageResource(
+                    fragment.binding.ivYuqian.setImageResource(
                         R.drawable.main_cirlce_gray
                     )
                     fragment.lableAdapter.updateItemStateByName("预签", false)
                 } else {
                     model.selectedFrontStates.add(2)
-                    (fragment.binding as MainFragmentHouseResourcesV2Binding).ivYuqian.setImageResource(
+                    fragment.binding.ivYuqian.setImageResource(
                         R.drawable.icon_success
                     )
                     fragment.lableAdapter.updateItemStateByName("预签", true)
@@ -47,7 +46,7 @@ class TypeStateToggle(private val model: HouseListV2ViewModel, private val fragm
             3 -> {
                 if (model.selectedFrontStates.contains(3)) {
                     model.selectedFrontStates.remove(3)
-                    (fragment.binding as MainFragmentHouseResourcesV2Binding).ivYuding2.setImageResource(
+                    fragment.binding.ivYuding2.setImageResource(
                         R.drawable.main_cirlce_gray
                     )
                     // This name differs from state 1's by one character and must match the
@@ -55,15 +54,15 @@ class TypeStateToggle(private val model: HouseListV2ViewModel, private val fragm
                     fragment.lableAdapter.updateItemStateByName("预定", false)
                 } else {
                     model.selectedFrontStates.add(3)
-                    (fragment.binding as MainFragmentHouseResourcesV2Binding).ivYuding2.setImageResource(
+                    fragment.binding.ivYuding2.setImageResource(
                         R.drawable.icon_success
                     )
                     fragment.lableAdapter.updateItemStateByName("预定", true)
                 }
             }
         }
-        (fragment.viewModel as HouseListV2ViewModel).selectedLables.clear()
-        (fragment.viewModel as HouseListV2ViewModel).selectedLables.addAll(fragment.lableAdapter.getSelectedItems())
-        (fragment.viewModel as HouseListV2ViewModel).refreshList()
+        fragment.viewModel.selectedLables.clear()
+        fragment.viewModel.selectedLables.addAll(fragment.lableAdapter.getSelectedItems())
+        fragment.viewModel.refreshList()
     }
 }

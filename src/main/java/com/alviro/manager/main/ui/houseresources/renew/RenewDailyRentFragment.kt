@@ -217,7 +217,7 @@ class RenewDailyRentFragment : CommonFragment<MainFragmentRenewDailyRentBinding,
         types.add("12:00")
         types.add("14:00")
         MainDialogUtils.getInstance().showSingleOptionDialogWithIndex(
-            requireActivity(), "选择离店时间", "确认", types.indexOf(viewModel.obCheckOutTime.get()), types as List<Any>
+            requireActivity(), "选择离店时间", "确认", types.indexOf(viewModel.obCheckOutTime.get()), types
         ) { _, item -> viewModel.obCheckOutTime.set(item.toString()) }
     }
 

@@ -17,7 +17,6 @@ import com.alviro.manager.main.utils.MainDialogUtils
 import com.alviro.manager.module.common.ext.view.onSoftInputSearch
 import com.alviro.manager.module.common.ext.view.setClearDrawableListener
 import com.alviro.manager.module.common.ui.fragment.CommonFragment
-import com.github.gzuliyujiang.wheelview.contract.TextProvider
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import me.goldze.mvvmhabit.utils.ToastUtils
@@ -230,7 +229,7 @@ class AppointmentFragment :
             data.addAll(it)
             MainDialogUtils.getInstance().showSingleOptionDialog(
                 requireActivity(), "选择管家", "确认",
-                viewModel.selectedHouseKeeper.value as TextProvider?, data
+                viewModel.selectedHouseKeeper.value, data
             ) { _, value ->
                 val mValue = value as HouseKeeperRes?
                 if (mValue?.id != null) {

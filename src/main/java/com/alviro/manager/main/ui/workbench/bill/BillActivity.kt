@@ -28,7 +28,6 @@ import com.alviro.manager.module.common.router.RouteManager
 import com.alviro.manager.module.common.ui.activity.base.CommonListActivity
 import com.alviro.manager.module.common.utils.DateTimeUtils
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
-import com.github.gzuliyujiang.wheelview.contract.TextProvider
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayout
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
@@ -333,7 +332,7 @@ class BillActivity  :
                     this,
                     "选择管家",
                     "确认",
-                    viewModel.selectedHouseKeeper.value as TextProvider?,
+                    viewModel.selectedHouseKeeper.value,
                     keepers
                 ) { _, item ->
                     viewModel.selectedHouseKeeper.value = item as HouseKeeperRes
