@@ -33,6 +33,7 @@ import com.alviro.manager.module.common.ext.onItemClick
 import com.alviro.manager.module.common.ext.view.onSoftInputSearch
 import com.alviro.manager.module.common.ext.view.setClearDrawableListener
 import com.alviro.manager.module.common.ui.fragment.CommonListFragment
+import com.alviro.manager.module.common.ui.views.expandablelayout.ExpandableLayout
 import com.alviro.manager.module.common.ui.views.expandablelayout.ExpandableLayout2
 import com.alviro.manager.module.common.utils.CommonUtils
 import com.alviro.manager.module.common.utils.UIUtils
@@ -199,10 +200,10 @@ class HouseListV2Fragment : CommonListFragment<HouseItemV2, MainFragmentHouseRes
 
             override fun onExpansionUpdate(expansionFraction: Float, state: Int) {
                 when (state) {
-                    // State 3 gives the header its highlighted look with the arrow turned to 180°,
-                    // and state 0 restores it. Any other state leaves the header unchanged during
+                    // EXPANDED gives the header its highlighted look with the arrow turned to 180°,
+                    // and COLLAPSED restores it. Any other state leaves the header unchanged during
                     // the animation.
-                    3 -> {
+                    ExpandableLayout.EXPANDED -> {
                         binding.tvMore.setTextColor(ContextCompat.getColor(requireActivity(), R.color.color_669AF0))
                         rotateArrow(binding.tabIcon, true)
                         binding.tabIcon.setColorFilter(
@@ -212,7 +213,7 @@ class HouseListV2Fragment : CommonListFragment<HouseItemV2, MainFragmentHouseRes
                             )
                         )
                     }
-                    0 -> {
+                    ExpandableLayout.COLLAPSED -> {
                         binding.tvMore.setTextColor(ContextCompat.getColor(requireActivity(), R.color.common_333333))
                         rotateArrow(binding.tabIcon, false)
                         binding.tabIcon.setColorFilter(

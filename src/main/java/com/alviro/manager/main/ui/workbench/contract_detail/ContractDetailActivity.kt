@@ -34,6 +34,7 @@ import com.alviro.manager.module.common.ext.onItemClick
 import com.alviro.manager.module.common.ext.view.textDefault
 import com.alviro.manager.module.common.router.RouteManager
 import com.alviro.manager.module.common.ui.activity.base.CommonActivity
+import com.alviro.manager.module.common.ui.views.status.BaseStatusConstraintLayout
 import com.alviro.manager.module.common.utils.DateTimeUtils
 import com.google.android.material.tabs.TabLayout
 import com.umeng.analytics.MobclickAgent
@@ -178,7 +179,7 @@ class ContractDetailActivity :
             viewModel.onBackPressed()
         }
         viewModel.mainErrorEvent.observe(this) {
-            showErrorPageWithState(3, it)
+            showErrorPageWithState(BaseStatusConstraintLayout.STATE_NO_DATA, it)
         }
         viewModel.callPhoneEvent.observe(this){
             // A null phone number skips the dialog.

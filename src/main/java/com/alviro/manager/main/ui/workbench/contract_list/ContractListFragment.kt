@@ -279,10 +279,9 @@ class ContractListFragment : CommonListFragment<ContractItem, MainFragmentContra
             // reach v_spare or views beneath.
             setOnClickListener {
             }
-            // The code treats a second value of 0 as fully collapsed. The overlay is then made
-            // GONE so it stops covering the list.
-            setOnExpansionUpdateListener { i, i2 ->
-                if (i2 == 0) {
+            // Once fully collapsed, the overlay is made GONE so it stops covering the list.
+            setOnExpansionUpdateListener { _, state ->
+                if (state == ExpandableLayout.COLLAPSED) {
                     root.visibility = View.GONE
                     onHide.invoke()
                 }
@@ -334,8 +333,8 @@ class ContractListFragment : CommonListFragment<ContractItem, MainFragmentContra
             }
             // Same as the status menu: once collapsed, the overlay is removed from layout and
             // onHide runs.
-            setOnExpansionUpdateListener { i, i2 ->
-                if (i2 == 0) {
+            setOnExpansionUpdateListener { _, state ->
+                if (state == ExpandableLayout.COLLAPSED) {
                     binding.inDate.root.visibility = View.GONE
                     onHide.invoke()
                 }

@@ -298,9 +298,9 @@ class TodayCollectionFragment : CommonListFragment<AccountFlow, MainFragmentToda
 
         }
         // The listener is replaced on every showDropMenu call, so only the latest tab's onHide
-        // runs. State 0 is treated as fully collapsed; only then is the overlay hidden again.
+        // runs. Only once fully collapsed is the overlay hidden again.
         mMenuView!!.setOnExpansionUpdateListener { _, state ->
-            if (state == 0) {
+            if (state == ExpandableLayout.COLLAPSED) {
                 binding.inMenu.root.isVisible = false
                 onHide.invoke()
             }

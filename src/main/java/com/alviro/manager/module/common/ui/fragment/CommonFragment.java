@@ -152,7 +152,7 @@ public abstract class CommonFragment<V extends ViewDataBinding, VM extends Commo
     public void showErrorPageWithState(int state) {
 
         // 4 为正常状态
-        if (state == 4) {
+        if (state == BaseStatusConstraintLayout.STATE_SUCCESS) {
             hideErrorPage();
         } else {
 
@@ -210,7 +210,7 @@ public abstract class CommonFragment<V extends ViewDataBinding, VM extends Commo
         // The page is removed, not hidden, so the next error builds a fresh one.
         if (rootView != null && bottomView != null) {
             //必须要设置显示的tips, 否则默认是不显示的
-            bottomView.setCurState(4);
+            bottomView.setCurState(BaseStatusConstraintLayout.STATE_SUCCESS);
             rootView.removeView(bottomView);
         }
     }

@@ -300,7 +300,7 @@ public abstract class CommonActivity<V extends ViewDataBinding, VM extends Commo
      */
     public void showErrorPageWithState(int errorState, String customErrorString) {
         // 4 表示正常状态，移除错误页面
-        if (errorState == 4) {
+        if (errorState == BaseStatusConstraintLayout.STATE_SUCCESS) {
             hideErrorPage();
         } else {
             // The page is looked up by tag, so repeated errors reuse it. An existing page keeps

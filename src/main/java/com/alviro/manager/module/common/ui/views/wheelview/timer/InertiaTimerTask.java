@@ -32,7 +32,7 @@ public final class InertiaTimerTask extends TimerTask {
         }
         if (Math.abs(mCurrentVelocityY) >= 0.0F && Math.abs(mCurrentVelocityY) <= 20F) {
             mWheelView.cancelFuture();//当前速度如果在0.20之间，那么直接取消任务
-            mWheelView.getHandler().sendEmptyMessage(2000);//弹平操作
+            mWheelView.getHandler().sendEmptyMessage(WheelView.WHAT_SMOOTH_SCROLL);//弹平操作
             return;
         }
         int dy = (int)(mCurrentVelocityY / 100F);//偏移量，取决于当前速度
@@ -61,6 +61,6 @@ public final class InertiaTimerTask extends TimerTask {
         } else {
             mCurrentVelocityY = mCurrentVelocityY - 20F;
         }
-        mWheelView.getHandler().sendEmptyMessage(1000);//刷新视图
+        mWheelView.getHandler().sendEmptyMessage(WheelView.WHAT_INVALIDATE_LOOP_VIEW);//刷新视图
     }
 }
