@@ -176,8 +176,7 @@ class AddDepositFragment : CommonFragment<MainFragmentAddDepositBinding, AddDepo
                     dicts.indexOf(currentValue), dicts,
                     object : MainDialogUtils.OnCustomDialogListener {
                         override fun onClick(which: Int, data: Any?) {
-                            val significant = data as DictItem
-                            viewModel.selectedDepositType.value = significant
+                            viewModel.selectedDepositType.value = data as DictItem
                         }
 
                     })
