@@ -356,7 +356,6 @@ class ReservationListFragment : CommonListFragment<ReservationEntity, MainFragme
                     // Clears the due date, and reloads only when this tile was toggled off itself.
                     viewModel.daoqiDate = null
                     if (viewModel.topItemState.value == 3) {
-                        viewModel.daoqiDate = null
                         viewModel.getTopInfo()
                         viewModel.resetPage()
                         viewModel.requestList()
@@ -374,7 +373,6 @@ class ReservationListFragment : CommonListFragment<ReservationEntity, MainFragme
                 } else {
                     viewModel.daoqiDate = null
                     if (viewModel.topItemState.value == 4) {
-                        viewModel.daoqiDate = null
                         viewModel.getTopInfo()
                         viewModel.resetPage()
                         viewModel.requestList()
