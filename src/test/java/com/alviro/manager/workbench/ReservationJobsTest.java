@@ -129,6 +129,16 @@ public class ReservationJobsTest extends WorkbenchTestBase {
         pickOption("12个月");
         ((EditText) boundNear(root, "mboundView40")).setText("500");
         boundNear(root, "mboundView47").performClick();
+        assertEquals("请获取验证码", ShadowToast.getTextOfLatestToast()); // the phone is verified by the code sent to it
+        boundViewIn(form, "tvGetCode").performClick();
+        waitFor("the code", () -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
+        ((EditText) boundNear(root, "mboundView4")).setText("1");
+        settle(1000); // the save button takes one tap a second
+        boundNear(root, "mboundView47").performClick();
+        assertEquals("验证码不正确", ShadowToast.getTextOfLatestToast());
+        ((EditText) boundNear(root, "mboundView4")).setText(backend.smsCode("13711112222"));
+        settle(1000);
+        boundNear(root, "mboundView47").performClick();
         waitFor("the stored reservation", () -> !books(b -> s(b, "bookerName").equals("孔十七")).isEmpty());
         JsonObject made = book("孔十七");
         assertEquals("13711112222", s(made, "bookerPhone"));

@@ -146,6 +146,9 @@ public class VisitJobsTest extends WorkbenchTestBase {
         pickDate(java.time.LocalDate.now().plusDays(5));
         boundNear(root, "mboundView35").performClick();
         pickOption("6个月");
+        boundViewIn(form, "tvGetCode").performClick();
+        waitFor("the code", () -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
+        ((EditText) boundNear(root, "mboundView4")).setText(backend.smsCode(s(bk11, "bookerPhone")));
         boundNear(root, "mboundView47").performClick();
         waitFor("the reservation made from the visit", () -> !rows("books", b -> s(b, "bookUnionId").equals(s(bk11, "id"))).isEmpty());
         JsonObject made = rows("books", b -> s(b, "bookUnionId").equals(s(bk11, "id"))).get(0);

@@ -355,6 +355,15 @@ class AddReservationViewModel(application: Application) :
             ToastUtils.showShort("请输入联系方式")
             return
         }
+        // 验证码须发往当前手机号, 且与输入的一致
+        if (realMobileCode.isNullOrEmpty() || phoneNumData.value != inputMobileNum) {
+            ToastUtils.showShort("请获取验证码")
+            return
+        }
+        if (inputCode.get() != realMobileCode) {
+            ToastUtils.showShort("验证码不正确")
+            return
+        }
         if (StringUtils.isEmpty(customerNameData.value)) {
             ToastUtils.showShort("请输入姓名")
             return
