@@ -144,6 +144,8 @@ public class ReservationJobsTest extends WorkbenchTestBase {
         assertEquals("13711112222", s(made, "bookerPhone"));
         assertEquals(500.0, Double.parseDouble(s(made, "paidAmount")), 0.0);
         assertEquals(LocalDate.now().plusDays(3).toString(), s(made, "checkStartDate").substring(0, 10));
+        assertEquals("1-3公里", s(made, "commutingDistance"));
+        assertEquals("bt1", s(made, "batchId")); // 一期
         waitFor("the toast", () -> "预定已创建".equals(ShadowToast.getTextOfLatestToast()));
     }
 

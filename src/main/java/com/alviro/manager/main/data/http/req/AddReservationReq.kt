@@ -54,7 +54,11 @@ class AddReservationReq(
     /**客源主导*/
     var bookerProfession :String,
     /**周期*/
-    var bookCycle :String
+    var bookCycle :String,
+    /**通勤距离*/
+    var commutingDistance :String?,
+    /**预定批次id*/
+    var batchId :String?
 ) : BaseRequestEntity(){
     override fun getUrl(): String = "/app/api/book/createReservation"
 }

@@ -450,8 +450,9 @@ class AddReservationViewModel(application: Application) :
                             selectedCoupon.value?.id,
                             selectedCoupon.value?.name,
                             selectedJob.value?.proCode!!,
-                            selectedLeaseTermDict.value!!.itemValue!!
-
+                            selectedLeaseTermDict.value!!.itemValue!!,
+                            distanceData.value,
+                            selectedBatch.value?.id
                         )
                     )
                 },
