@@ -279,9 +279,13 @@ public class CustomerJobsTest extends AppTestBase {
         assertEquals("编辑女士", name.getText().toString());
         assertTrue(visibleTexts(edit).contains("编辑客源"));
         name.setText("林小姐");
+        pick(boundView(form, "mboundView6"), 0); // 性别: 女 to 男
+        pick(boundView(form, "mboundView8"), 1); // 意向等级: A to B
         boundView(form, "mboundView16").performClick();
         waitFor("the change to be stored", () -> "林小姐".equals(customer("cx13600000011").get("name").getAsString()));
         assertEquals("13600000011", customer("cx13600000011").get("mobile").getAsString());
+        assertEquals("男", customer("cx13600000011").get("sex").getAsString());
+        assertEquals("B", customer("cx13600000011").get("intentionLevel").getAsString());
     }
 
     @Test

@@ -21,7 +21,9 @@ class UpdateCustomerReq constructor(var customerId: String,
                                     var liveInDate: String?,
                                     var districtDemand: String?,
                                     var houseDemand: String?,
-                                    var otherDemand: String?) : BaseRequestEntity() {
+                                    var otherDemand: String?,
+                                    var sex: String?,
+                                    var intentionLevel: String?) : BaseRequestEntity() {
     override fun getUrl(): String {
         return "/app/api/customer/modify"
     }

@@ -239,7 +239,9 @@ class AddCustomerViewModel(application: Application) :
                     obCheckInDate.get(),
                     obDiDuanXuQiu.get(),
                     huxingXuQiu.value,
-                    qitaXuQiu.value
+                    qitaXuQiu.value,
+                    obCustomerSex.get(),
+                    selectedLevel?.itemValue
                 ))
             }, {
                 ToastUtils.showShort("客户信息已更新")
