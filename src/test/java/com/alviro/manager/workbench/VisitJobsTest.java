@@ -201,6 +201,20 @@ public class VisitJobsTest extends WorkbenchTestBase {
         Activity info = openNext();
         settle(800);
         boundViewIn(info, "rtvRegisterTransaction").performClick();
+        Activity first = openNext();
+        settle(800);
+        // a no-deal reason, a deal reason, then back to 未成交: the no-deal reason is sent
+        boundViewIn(first, "mboundView7").performClick();
+        pickOption("位置不合适");
+        first.findViewById(R.id.rb_chengjiao).performClick();
+        boundViewIn(first, "mboundView9").performClick();
+        pickOption("价格合适");
+        first.findViewById(R.id.rb_weichengjiao).performClick();
+        boundViewIn(first, "mboundView12").performClick();
+        waitFor("the stored no-deal", () -> s(visitor("陈十二"), "confirmTransaction").equals("2"));
+        assertEquals("位置不合适", s(visitor("陈十二"), "transactionReason"));
+
+        boundViewIn(info, "rtvRegisterTransaction").performClick();
         Activity form = openNext();
         settle(800);
         form.findViewById(R.id.rb_chengjiao).performClick();

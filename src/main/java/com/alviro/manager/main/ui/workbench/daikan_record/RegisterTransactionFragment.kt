@@ -61,13 +61,14 @@ class RegisterTransactionFragment :
                 }
             }
             transactionStatus.observe(this@RegisterTransactionFragment) {
-                // A deal is sent as "1" and no deal as "2". The view switch below runs on every
-                // status change.
+                // A deal is sent as "1" and no deal as "2", with the reason picked for that status.
+                // The view switch below runs on every status change.
                 confirmTransaction = if (it) {
                     "1"
                 } else {
                     "2"
                 }
+                transactionReason = if (it) obTransactionReason.get() else obNoTransactionReason.get()
                 showTransactionViews(it)
             }
             clickEvent.observe(this@RegisterTransactionFragment) {
@@ -116,8 +117,8 @@ class RegisterTransactionFragment :
                 (item as DictItem).run {
                     viewModel.obNoTransactionReason.set(itemText)
 
-                    // Both reason dialogs write this same field, so whichever reason was picked
-                    // last is what it holds.
+                    // Both reason dialogs write this same field; a status change sets it back
+                    // to the reason of that status.
                     viewModel.transactionReason = itemText
                 }
             }
