@@ -332,6 +332,9 @@ public class HouseJobsTest extends AppTestBase {
         boundView(deposit, "mboundView1").performClick();
         settle(300);
         ((OptionPicker) ShadowDialog.getLatestDialog()).getOkView().performClick(); // 补交押金
+        boundView(deposit, "mboundView6").performClick(); // 经办人
+        pickOption("王店长");
+        assertTrue(textsIn(deposit).toString(), textsIn(deposit).contains("王店长"));
         boundView(deposit, "mboundView7").performClick();
         assertEquals("请输入金额", ShadowToast.getTextOfLatestToast());
         ((EditText) boundView(deposit, "mboundView2")).setText("300");

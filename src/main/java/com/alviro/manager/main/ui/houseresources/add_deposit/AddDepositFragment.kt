@@ -76,8 +76,9 @@ class AddDepositFragment : CommonFragment<MainFragmentAddDepositBinding, AddDepo
 
     override fun initData() {
         super.initData()
-        // Types are fetched up front so the type dialog normally has data on first tap.
+        // Types and housekeepers are fetched up front so their dialogs normally have data on first tap.
         viewModel.getDepositTypes()
+        viewModel.getHouseKeepers()
         val loginUser = CommonUtils.getLoginUser()
         if (loginUser != null && StringUtils.isNotEmpty(loginUser.userName)) {
             // Preselects the login user as housekeeper, but only when that user has a non-empty

@@ -9,8 +9,10 @@ import androidx.lifecycle.MutableLiveData
 
 import com.alviro.manager.main.data.http.HouseResourcesRepository
 import com.alviro.manager.main.data.http.MainRepository
+import com.alviro.manager.main.data.http.WorkbenchRepository
 import com.alviro.manager.main.data.http.req.AddDepositReq
 import com.alviro.manager.main.data.http.req.GetDictListReq
+import com.alviro.manager.main.data.http.req.GetHouseKeeperListReq
 import com.alviro.manager.main.entity.BillEntity
 import com.alviro.manager.main.entity.DictItem
 import com.alviro.manager.main.entity.HouseKeeperRes
@@ -85,6 +87,16 @@ class AddDepositViewModel(application: Application) : TitleBarViewModel<HouseRes
         request(
             { MainRepository.getInstance().getDictList(GetDictListReq("types_deposit", CommonUtils.getProjectId())) },
             depositTypesData,
+            { ToastUtils.showShort(it.errorMsg) })
+    }
+
+    /**
+     * 经办人列表
+     */
+    fun getHouseKeepers() {
+        request(
+            { WorkbenchRepository.getInstance().getHouseKeeperList(GetHouseKeeperListReq(CommonUtils.getProjectId())) },
+            houseKeepersData,
             { ToastUtils.showShort(it.errorMsg) })
     }
 
