@@ -19,6 +19,7 @@ import com.alviro.manager.main.ui.wode.approval.ApprovalDetailFragment
 import com.alviro.manager.main.ui.workbench.bill_detail.BillDetailFragment
 import com.alviro.manager.main.ui.workbench.contract_detail.ContractDetailActivity
 import com.alviro.manager.main.ui.workbench.reservation.ReservationDetailFragment
+import com.alviro.manager.module.common.global.Constant
 import com.alviro.manager.module.common.router.RouteManager
 import com.alviro.manager.module.common.utils.CommonUtils
 import com.alviro.manager.module.common.utils.SharedPreUtils
@@ -207,7 +208,9 @@ object Public {
         if (item == null) return
         val page = item.redirectPage
         if (page != null && page.startsWith("http")) {
-            RouteManager.getInstance().openWeb(item.title, page + getWebParams().let { if (page.contains('?')) "&" + it.substring(1) else it })
+            // 登录信息只附加给本应用 H5 域名下的网页
+            val params = if (Uri.parse(page).host != Uri.parse(Constant.H5_HOST).host) "" else getWebParams()
+            RouteManager.getInstance().openWeb(item.title, page + params.let { if (it.isNotEmpty() && page.contains('?')) "&" + it.substring(1) else it })
             return
         }
         val id = item.redirectParam

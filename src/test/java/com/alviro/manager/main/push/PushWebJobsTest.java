@@ -189,6 +189,7 @@ public class PushWebJobsTest extends AppTestBase {
         assertTrue(web.getStringExtra("webLink").startsWith("http://h5.app.example/#/h5/notice/1?projectId=p1&"));
         web = openedFromPush("http://h5.app.example/#/h5/notice/1?from=push", "");
         assertTrue(web.getStringExtra("webLink").startsWith("http://h5.app.example/#/h5/notice/1?from=push&projectId=p1&"));
+        assertEquals("https://news.example/a?b=1", openedFromPush("https://news.example/a?b=1", "").getStringExtra("webLink")); // another site gets no login
     }
 
     @Test
