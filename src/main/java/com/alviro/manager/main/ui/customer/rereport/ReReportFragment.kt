@@ -94,6 +94,8 @@ class ReReportFragment : CommonFragment<MainFragmentRereportBinding, ReReportVie
             viewModel.obVisitTime.set(it?.bookVisitTime)
             //接待管家
             viewModel.obHouseKeeperName.set(it?.housekeeperName)
+            // 报备原有的管家, 未重新选择时随报备提交
+            if (it?.housekeeper != null) viewModel.selectedHouseKeeper.value = HouseKeeperRes(it.housekeeper, it.housekeeperName)
             //职业
             viewModel.obJobName.set(Public.getJobNameByCode(it?.bookerProfession))
             // The selected job is set only when a profession code is present; otherwise it keeps
