@@ -53,9 +53,9 @@ abstract class CommonQuickAdapter<T> : BaseQuickAdapter<T, BaseViewHolder> {
     }
 
     override fun setList(list: Collection<T>?) {
-        // The empty check inside sees the data held before this list replaces it.
-        initEmptyViews()
+        // The empty check runs on the new list.
         super.setList(list)
+        initEmptyViews()
     }
 
     /**
