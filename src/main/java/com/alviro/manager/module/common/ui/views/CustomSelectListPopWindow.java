@@ -158,13 +158,12 @@ public class CustomSelectListPopWindow {
     }
 
     /**
-     * Each call inflates a new view from rootviewid and passes it as the parent view for
-     * showAtLocation. Returns this for chaining.
+     * Shows over the activity's window (its decor view is the parent, whatever rootviewid names).
+     * Returns this for chaining.
      */
     public CustomSelectListPopWindow showAtLocation(int rootviewid, int gravity, int x, int y) {
         if (mPopupWindow != null) {
-            View rootView =
-                    LayoutInflater.from(mContext).inflate(rootviewid, null);
+            View rootView = ((Activity) mContext).getWindow().getDecorView();
             mPopupWindow.showAtLocation(rootView, gravity, x, y);
 
         }
@@ -173,7 +172,7 @@ public class CustomSelectListPopWindow {
 
     public CustomSelectListPopWindow showAsLaction(int targetviewId, int gravity, int offx, int offy) {
         if (mPopupWindow != null) {
-            View targetView = LayoutInflater.from(mContext).inflate(targetviewId, null);
+            View targetView = ((Activity) mContext).findViewById(targetviewId);
             mPopupWindow.showAsDropDown(targetView, offx, offy, gravity);
 
         }

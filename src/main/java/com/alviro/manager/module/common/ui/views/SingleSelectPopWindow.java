@@ -110,7 +110,7 @@ public class SingleSelectPopWindow implements PopupWindow.OnDismissListener {
 
     public SingleSelectPopWindow showAsLaction(int viewid, int gravity, int offx, int offy) {
         if (mPopupWindow != null) {
-            View root = LayoutInflater.from(mContext).inflate(viewid, null);
+            View root = ((Activity) mContext).findViewById(viewid);
             mPopupWindow.showAsDropDown(root, offx, offy, gravity);
         }
         return this;
