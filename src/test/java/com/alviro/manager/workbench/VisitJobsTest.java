@@ -124,6 +124,11 @@ public class VisitJobsTest extends WorkbenchTestBase {
         assertEquals(viewingTime, s(view, "takeDate"));
         waitFor("the door password", () -> visibleTexts(form).contains(s(view, "temporaryPassword")));
         assertTrue(visibleTexts(form).contains("A103"));
+        // turned on its side, the screen is made anew and the password dialog with it
+        List<String> shown = textsIn(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        form.recreate();
+        settle(300);
+        assertEquals(shown, textsIn(shownDialog(Dialog.class).getWindow().getDecorView()));
     }
 
     /** Job 49: 转预定 opens the reservation form filled from the visitor. */

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import com.alviro.manager.main.R
@@ -13,21 +14,19 @@ import com.alviro.manager.main.databinding.MainDialogDaikanmimaBinding
 import dev.utils.app.SizeUtils
 
 class DaikanMimaDialog : DialogFragment() {
-    private lateinit var roomNo: String
-    private lateinit var password: String
-    private lateinit var passwordTime: String
+    private val roomNo get() = requireArguments().getString("roomNo")
+    private val password get() = requireArguments().getString("password")
+    private val passwordTime get() = requireArguments().getString("passwordTime")
     var dialogViewClickListener: DialogViewClickListener? = null
     private var binding: MainDialogDaikanmimaBinding? = null
     companion object {
         /**
-         * Values go into fields, not arguments; call this before showing, since initViews reads
-         * all three lateinit fields and throws if one is unset.
+         * Values go into arguments, so a dialog the system re-creates still has them; create the
+         * dialog through this, since initViews reads all three and throws if there are no arguments.
          */
         fun newInstance(roomNo: String, password: String, passwordTime: String): DaikanMimaDialog {
             val daikanMimaDialog = DaikanMimaDialog()
-            daikanMimaDialog.roomNo = roomNo
-            daikanMimaDialog.password = password
-            daikanMimaDialog.passwordTime = passwordTime
+            daikanMimaDialog.arguments = bundleOf("roomNo" to roomNo, "password" to password, "passwordTime" to passwordTime)
             return daikanMimaDialog
         }
     }
