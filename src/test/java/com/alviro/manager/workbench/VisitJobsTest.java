@@ -193,6 +193,11 @@ public class VisitJobsTest extends WorkbenchTestBase {
         waitFor("the viewing records", () -> rows(records, R.id.rv_daikan_records) > 0 && visibleTexts(info).contains(old));
         list(records, R.id.rv_daikan_records).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rl_refresh_password).performClick();
         waitFor("the new password", () -> !s(v1, "temporaryPassword").equals(old) && visibleTexts(info).contains(s(v1, "temporaryPassword")));
+        // turned on its side, the screen is made anew and the new password's dialog with it
+        List<String> shown = textsIn(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        info.recreate();
+        settle(300);
+        assertEquals(shown, textsIn(shownDialog(Dialog.class).getWindow().getDecorView()));
     }
 
     /** Job 52: a visit's transaction result is stored; a deal without a reason is refused. */

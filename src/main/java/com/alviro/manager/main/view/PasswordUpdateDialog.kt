@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import com.alviro.manager.main.R
@@ -21,20 +22,18 @@ class PasswordUpdateDialog : DialogFragment() {
     private lateinit var binding: MainDialogPasswordUpdateBinding
 
     /**
-     * Set only by newInstance and held in fields, not in arguments; initViews reads all three, so
-     * create this dialog through newInstance.
+     * Set only by newInstance and held in arguments, so a dialog the system re-creates still has
+     * them; initViews reads all three, so create this dialog through newInstance.
      */
-    private lateinit var roomNo: String
-    private lateinit var password: String
-    private lateinit var passwordTime: String
+    private val roomNo get() = requireArguments().getString("roomNo")
+    private val password get() = requireArguments().getString("password")
+    private val passwordTime get() = requireArguments().getString("passwordTime")
     var dialogViewClickListener: DialogViewClickListener? = null
 
     companion object {
         fun newInstance(roomNo: String, password: String, passwordTime: String): PasswordUpdateDialog {
             val value = PasswordUpdateDialog()
-            value.roomNo = roomNo
-            value.password = password
-            value.passwordTime = passwordTime
+            value.arguments = bundleOf("roomNo" to roomNo, "password" to password, "passwordTime" to passwordTime)
             return value
         }
     }
