@@ -252,6 +252,18 @@ public class ReservationJobsTest extends WorkbenchTestBase {
         ((EditText) sheet.findViewById(R.id.et_days)).setText("3");
         sheet.findViewById(R.id.tv_confirm).performClick();
         settle(500);
+        // turned on its side, the screen is made anew and the prompt with it; its buttons then answer
+        // nothing (the old screen set them), so the delay is asked again on the new screen
+        List<String> shown = textsIn(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        detail.recreate();
+        settle(300);
+        Dialog prompt = shownDialog(Dialog.class);
+        assertEquals(shown, textsIn(prompt.getWindow().getDecorView()));
+        detail = prompt.getOwnerActivity();
+        clickText(detail, "延期签约");
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.et_days)).setText("3");
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        settle(500);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
         waitFor("the delayed check-in", () -> s(book("周九"), "isDelay").equals("1"));
         assertEquals(LocalDate.parse(start).plusDays(3).toString(), s(book("周九"), "checkStartDate").substring(0, 10));

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import com.alviro.manager.main.R
@@ -13,10 +14,10 @@ import com.alviro.manager.main.databinding.MainDialogDelayPromptBinding
 import dev.utils.app.SizeUtils
 
 class DelayPromptDialog : DialogFragment() {
-    private lateinit var name: String
-    private lateinit var originalCheckInDate: String
-    private lateinit var newCheckInDate: String
-    private lateinit var days: String
+    private val name get() = requireArguments().getString("name")
+    private val originalCheckInDate get() = requireArguments().getString("originalCheckInDate")
+    private val newCheckInDate get() = requireArguments().getString("newCheckInDate")
+    private val days get() = requireArguments().getString("days")
     var dialogViewClickListener: DialogViewClickListener? = null
     private var binding: MainDialogDelayPromptBinding? = null
     companion object {
@@ -26,10 +27,10 @@ class DelayPromptDialog : DialogFragment() {
          */
         fun newInstance(name: String, originalCheckInDate: String, days: String, newCheckInDate: String): DelayPromptDialog {
             val dialog = DelayPromptDialog()
-            dialog.name = name
-            dialog.originalCheckInDate = originalCheckInDate
-            dialog.newCheckInDate = newCheckInDate
-            dialog.days = days
+            dialog.arguments = bundleOf(
+                "name" to name, "originalCheckInDate" to originalCheckInDate,
+                "newCheckInDate" to newCheckInDate, "days" to days
+            )
             return dialog
         }
     }
