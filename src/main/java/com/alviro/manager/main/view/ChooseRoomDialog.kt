@@ -12,6 +12,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDialogFragment
 import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import com.alviro.manager.main.R
 import com.alviro.manager.main.data.http.HouseResourcesRepository
@@ -30,10 +31,17 @@ import me.goldze.mvvmhabit.utils.KLog
  * uses search, 2 uses search2, and any other value runs no search.
  */
 class ChooseRoomDialog(
-    private val batchId: String? = null,
-    private val searchType: Int = 1 // 搜索类型：1=search，2=search2
+    batchId: String? = null,
+    searchType: Int = 1 // 搜索类型：1=search，2=search2
 ) : AppCompatDialogFragment() {
 
+    // Kept in the arguments: a re-created dialog is built with the defaults, then gets its saved
+    // arguments back.
+    init {
+        arguments = bundleOf("batchId" to batchId, "searchType" to searchType)
+    }
+    private val batchId get() = requireArguments().getString("batchId")
+    private val searchType get() = requireArguments().getInt("searchType")
 
     private var listener: ((RoomItem) -> Unit)? = null
     lateinit var roomWheelView: WheelView
