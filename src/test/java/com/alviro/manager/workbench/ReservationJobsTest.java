@@ -270,7 +270,7 @@ public class ReservationJobsTest extends WorkbenchTestBase {
 
         clickText(detail, "取消预定");
         pickOption("价格原因");
-        waitFor("the cancelled reservation", () -> s(book("周九"), "state").equals("4"));
-        assertEquals("价格原因", s(book("周九"), "cancelReason"));
+        waitFor("the cancelled reservation", () -> s(book("周九"), "cancelReason").equals("价格原因")); // the stand-in writes the reason after the state
+        assertEquals("4", s(book("周九"), "state"));
     }
 }
