@@ -209,8 +209,9 @@ object Public {
         val page = item.redirectPage
         if (page != null && page.startsWith("http")) {
             // 登录信息只附加给本应用 H5 域名下的网页
-            val params = if (Uri.parse(page).host != Uri.parse(Constant.H5_HOST).host) "" else getWebParams()
-            RouteManager.getInstance().openWeb(item.title, page + params.let { if (it.isNotEmpty() && page.contains('?')) "&" + it.substring(1) else it })
+            val params = if (Uri.parse(page).host != Uri.parse(Constant.H5_HOST).host) "" else
+                getWebParams().let { if (page.contains('?')) "&" + it.substring(1) else it }
+            RouteManager.getInstance().openWeb(item.title, page + params)
             return
         }
         val id = item.redirectParam
