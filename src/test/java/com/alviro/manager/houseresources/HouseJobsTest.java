@@ -433,7 +433,8 @@ public class HouseJobsTest extends AppTestBase {
     public void renewADailyRental() {
         Activity room = openRoom("A102");
         clickText(room, "合同信息");
-        waitFor("the tenant", () -> textsIn(page(room, LeaseContractFragment.class)).contains("李四   13900000002"));
+        // 续租 needs the tenant's own record (its id card shows), which comes apart from the contract
+        waitFor("the tenant", () -> textsIn(page(room, LeaseContractFragment.class)).containsAll(List.of("李四   13900000002", "330106199503052345")));
         clickText(room, "续租");
         Activity form = openNext();
         View page = page(form, RenewDailyRentFragment.class);
